@@ -1,0 +1,49 @@
+// Stand-in for App Inventor's HVArrangement: a LinearLayout that holds other components.
+// AlignHorizontal: 1 left, 2 right, 3 centre; AlignVertical: 1 top, 2 centre, 3 bottom.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
+
+  protected HVArrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.$form()));
+    layout().setOrientation(orientation);
+  }
+
+  private LinearLayout layout() {
+    return (LinearLayout) getView();
+  }
+
+  @Override
+  public Form $form() {
+    return (Form) getDispatchDelegate();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout().addView(component.getView());
+  }
+
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    layout().setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+    layout().setGravity(gravity(alignHorizontal, alignVertical));
+  }
+
+  public void BackgroundColor(int argb) {
+    getView().setBackgroundColor(argb);
+  }
+
+  static int gravity(int horizontal, int vertical) {
+    return (horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
+        | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  }
+}
