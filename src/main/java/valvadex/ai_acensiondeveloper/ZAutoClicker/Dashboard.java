@@ -902,12 +902,12 @@ public class Dashboard extends Form implements Runnable {
 
   static Object lambda8() throws Throwable
   {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(G_DAILY_RUNNING, Boolean.FALSE);
+    return lambda4();
   }
 
   static Object lambda9() throws Throwable
   {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(G_REFERRAL_RUNNING, Boolean.FALSE);
+    return lambda5();
   }
 
   static Object lambda10() throws Throwable
