@@ -14,8 +14,6 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout root;
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   private boolean actionBar;
   private boolean titleVisible = true;
   // Designer properties that only describe the app; they are kept as set.
@@ -103,13 +101,11 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    HVArrangement.alignHorizontal(root, alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
+    HVArrangement.alignVertical(root, alignment);
   }
 
   public void AppName(String appName) {

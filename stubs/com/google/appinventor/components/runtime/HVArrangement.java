@@ -6,9 +6,6 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
-
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container, new LinearLayout(container.$form()));
     layout().setOrientation(orientation);
@@ -29,21 +26,22 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout().setGravity(gravity(alignHorizontal, alignVertical));
+    alignHorizontal(layout(), alignment);
   }
 
   public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout().setGravity(gravity(alignHorizontal, alignVertical));
+    alignVertical(layout(), alignment);
   }
 
   public void BackgroundColor(int argb) {
     getView().setBackgroundColor(argb);
   }
 
-  static int gravity(int horizontal, int vertical) {
-    return (horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT)
-        | (vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+  }
+
+  static void alignVertical(LinearLayout layout, int alignment) {
+    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 }
