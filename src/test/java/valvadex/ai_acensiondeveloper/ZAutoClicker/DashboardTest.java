@@ -22,11 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
+  private Screen1 screen;
   private final Dashboard dashboard = open();
 
   // Opens Dashboard the way the app does: three ads on Screen1, then Continue.
-  private static Dashboard open() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  private Dashboard open() {
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
     tap(screen.ad_1);
     tap(screen.Ad_2);
     tap(screen.Ad_3);
@@ -104,13 +105,14 @@ public class DashboardTest {
   }
 
   @Test
-  public void exitAsksForAnAdAndFinishesThreeSecondsLater() {
+  public void exitAsksForAnAdAndClosesTheAppThreeSecondsLater() {
     tap(dashboard.Exit);
     assertEquals(1, adsAsked());
     pass(2);
     assertFalse(dashboard.isFinishing());
     pass(1);
     assertTrue(dashboard.isFinishing());
+    assertTrue(screen.isFinishing());
   }
 
   @Test

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The start: plays the host's part for the app under Robolectric. It launches Screen1, then follows
@@ -94,8 +95,11 @@ public class Launch {
     }
   }
 
-  // Builds the screen the current one started, or leaves it when it finished.
+  // Builds the screen the current one started, or leaves it and each finished screen under it.
   private void follow() throws Exception {
+    if (screens.isEmpty()) {
+      return;
+    }
     Form form = current();
     Intent next = shadowOf(form).getNextStartedActivity();
     if (next != null) {
@@ -104,8 +108,11 @@ public class Launch {
       screens.peek().pause().stop();
       open(Robolectric.buildActivity(screen, next).setup());
     } else if (form.isFinishing()) {
-      System.out.println("-- " + form.getClass().getSimpleName() + " finished");
-      screens.pop().pause().stop().destroy();
+      screens.peek().pause().stop();
+      while (!screens.isEmpty() && current().isFinishing()) {
+        System.out.println("-- " + current().getClass().getSimpleName() + " finished");
+        screens.pop().destroy();
+      }
       if (!screens.isEmpty()) {
         screens.peek().restart().resume();
       }
@@ -129,7 +136,8 @@ public class Launch {
       if (component instanceof Clock) {
         line = ((Clock) component).TimerEnabled() ? "on" : "off";
       } else if (component instanceof WebViewer && ((WebViewer) component).getView().isShown()) {
-        line = String.valueOf(shadowOf((android.webkit.WebView) ((WebViewer) component).getView()).getLastLoadedUrl());
+        ShadowWebView web = shadowOf((android.webkit.WebView) ((WebViewer) component).getView());
+        line = web.getLastLoadedUrl() + " (reloaded " + web.getReloadInvocations() + " times)";
       } else if (component instanceof AndroidViewComponent && !(component instanceof HVArrangement)
           && ((AndroidViewComponent) component).getView().isShown()) {
         line = "\"" + ((TextView) ((AndroidViewComponent) component).getView()).getText() + "\"";

@@ -8,10 +8,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  // The screens of the app that are open: created and not yet destroyed.
+  private static final List<Form> openForms = new ArrayList<>();
 
   private LinearLayout root;
   private boolean actionBar;
@@ -34,6 +38,7 @@ public abstract class Form extends AppInventorCompatActivity
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     setContentView(root);
+    openForms.add(this);
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -43,6 +48,12 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    openForms.remove(this);
+    super.onDestroy();
   }
 
   public static Form getActiveForm() {
@@ -71,9 +82,11 @@ public abstract class Form extends AppInventorCompatActivity
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName));
   }
 
-  // Closes the application: this screen and those under it finish.
+  // Closes the application: every open screen finishes.
   public void finishApplication() {
-    finishAffinity();
+    for (Form form : new ArrayList<>(openForms)) {
+      form.finish();
+    }
   }
 
   @Override
