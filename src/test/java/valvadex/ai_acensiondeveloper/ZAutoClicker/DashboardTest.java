@@ -19,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
   private Screen1 screen;
+  private ActivityController<Dashboard> controller;
   private final Dashboard dashboard = open();
 
   // Opens Dashboard the way the app does: three ads on Screen1, then Continue.
@@ -32,7 +34,8 @@ public class DashboardTest {
     tap(screen.Ad_2);
     tap(screen.Ad_3);
     tap(screen.COntinuebtn);
-    return Robolectric.buildActivity(Dashboard.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+    controller = Robolectric.buildActivity(Dashboard.class, shadowOf(screen).getNextStartedActivity()).setup();
+    return controller.get();
   }
 
   private int reloads() {
@@ -102,6 +105,16 @@ public class DashboardTest {
     tap(dashboard.stopeverything);
     assertAdClocksOff();
     assertEquals("Stopped", text(dashboard.Statuslabel));
+  }
+
+  @Test
+  public void stopEverythingHoldsAfterTheScreenIsRecreated() {
+    tap(dashboard.Daily_Ads);
+    Dashboard recreated = controller.recreate().get();
+    tap(recreated.stopeverything);
+    pass(60);
+    assertEquals("Stopped", text(recreated.Statuslabel));
+    assertFalse(recreated.verificationdailyad.TimerEnabled());
   }
 
   @Test

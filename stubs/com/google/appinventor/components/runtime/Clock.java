@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: while enabled it dispatches Timer every TimerInterval
-// milliseconds on the main looper, until its form finishes.
+// milliseconds on the main looper, until its form finishes or is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -44,7 +44,7 @@ public class Clock implements Component, Runnable {
 
   @Override
   public void run() {
-    if (!form.isFinishing()) {
+    if (!form.isFinishing() && !form.isDestroyed()) {
       schedule();
       EventDispatcher.dispatchEvent(this, "Timer");
     }
