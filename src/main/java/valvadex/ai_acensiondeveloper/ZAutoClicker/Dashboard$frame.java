@@ -21,7 +21,7 @@ public class Dashboard$frame extends ModuleBody
   /**
    * The Dashboard instance that the instance-method cases call, such as $define,
    * Dashboard$Initialize and the Click and Timer handlers. Those cases dereference it without a
-   * check, so it must be set before any of them run. The static lambda cases do not use it.
+   * check, so it must be set before any of them run. The static method cases do not use it.
    */
   Dashboard $main;
   
@@ -36,224 +36,224 @@ public class Dashboard$frame extends ModuleBody
     {
     default: 
       return super.apply0(method);
-    // Selector numbers do not follow lambda numbers, for example 22 maps to lambda3 and 26 to
-    // lambda6. The mapping is by selector, so renumbering either side alone sends calls to the
-    // wrong body.
+    // Selector numbers do not follow the order of the bodies, for example 22 maps to adsRunning and
+    // 26 to adsRunningThunk. The mapping is by selector, so renumbering either side alone sends calls
+    // to the wrong body.
     case 18: 
-      return Dashboard.lambda2();
+      return Dashboard.nullThunk();
     case 19: 
       // $define returns nothing, so the case returns Values.empty as its Scheme result instead of
       // null.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Dashboard.lambda4();
+      return Dashboard.readDailyRunning();
     case 21: 
-      return Dashboard.lambda5();
+      return Dashboard.readReferralRunning();
     case 22: 
-      return Dashboard.lambda3();
+      return Dashboard.adsRunning();
     case 23: 
-      return Dashboard.lambda8();
+      return Dashboard.readDailyRunningAlt();
     case 24: 
-      return Dashboard.lambda9();
+      return Dashboard.readReferralRunningAlt();
     case 25: 
-      return Dashboard.lambda7();
+      return Dashboard.adsRunningAlt();
     case 26: 
-      return Dashboard.lambda6();
+      return Dashboard.adsRunningThunk();
     case 27: 
-      return Dashboard.lambda10();
+      return Dashboard.homeUrlThunk();
     case 28: 
-      return Dashboard.lambda11();
+      return Dashboard.dailyAdsUrlThunk();
     case 29: 
-      return Dashboard.lambda12();
+      return Dashboard.referralAdsUrlThunk();
     case 30: 
-      return Dashboard.lambda13();
+      return Dashboard.withdrawUrlThunk();
     case 31: 
-      return Dashboard.lambda14();
+      return Dashboard.dailyRunningThunk();
     case 32: 
-      return Dashboard.lambda15();
+      return Dashboard.referralRunningThunk();
     case 33: 
-      return Dashboard.lambda16();
+      return Dashboard.stopAds();
     case 34: 
-      return Dashboard.lambda18();
+      return Dashboard.stopAdsAlt();
     case 35: 
-      return Dashboard.lambda17();
+      return Dashboard.stopAdsThunk();
     case 38: 
-      return Dashboard.lambda20();
+      return Dashboard.showStatusThunk();
     case 39: 
-      return Dashboard.lambda22();
+      return Dashboard.setScreenProperties();
     case 40: 
-      // Calls an instance handler on $main rather than a static lambda, unlike most neighbouring
+      // Calls an instance handler on $main rather than a static method, unlike most neighbouring
       // cases.
       return this.$main.Dashboard$Initialize();
     case 41: 
-      return Dashboard.lambda23();
+      return Dashboard.setVerticalArrangement1Properties();
     case 42: 
-      return Dashboard.lambda24();
+      return Dashboard.setVerticalArrangement1PropertiesAlt();
     case 43: 
-      return Dashboard.lambda25();
+      return Dashboard.setLabel1Properties();
     case 44: 
-      return Dashboard.lambda26();
+      return Dashboard.setLabel1PropertiesAlt();
     case 45: 
-      return Dashboard.lambda27();
+      return Dashboard.setHorizontalArrangement1Properties();
     case 46: 
-      return Dashboard.lambda28();
+      return Dashboard.setHorizontalArrangement1PropertiesAlt();
     case 47: 
-      return Dashboard.lambda29();
+      return Dashboard.setExitProperties();
     case 48: 
-      return Dashboard.lambda30();
+      return Dashboard.setExitPropertiesAlt();
     case 49: 
       return this.$main.Exit$Click();
     case 50: 
-      return Dashboard.lambda31();
+      return Dashboard.setHorizontalArrangement2Properties();
     case 51: 
-      return Dashboard.lambda32();
+      return Dashboard.setHorizontalArrangement2PropertiesAlt();
     case 52: 
-      return Dashboard.lambda33();
+      return Dashboard.setStopeverythingProperties();
     case 53: 
-      return Dashboard.lambda34();
+      return Dashboard.setStopeverythingPropertiesAlt();
     case 54: 
       return this.$main.stopeverything$Click();
     case 55: 
-      return Dashboard.lambda35();
+      return Dashboard.setHorizontalArrangement3Properties();
     case 56: 
-      return Dashboard.lambda36();
+      return Dashboard.setHorizontalArrangement3PropertiesAlt();
     case 57: 
-      return Dashboard.lambda37();
+      return Dashboard.setStatuslabelProperties();
     case 58: 
-      return Dashboard.lambda38();
+      return Dashboard.setStatuslabelPropertiesAlt();
     case 59: 
-      return Dashboard.lambda39();
+      return Dashboard.setHorizontalArrangement4Properties();
     case 60: 
-      return Dashboard.lambda40();
+      return Dashboard.setHorizontalArrangement4PropertiesAlt();
     case 61: 
-      return Dashboard.lambda41();
+      return Dashboard.setWebViewer1Properties();
     case 62: 
-      return Dashboard.lambda42();
+      return Dashboard.setWebViewer1PropertiesAlt();
     case 63: 
-      return Dashboard.lambda43();
+      return Dashboard.setHorizontalArrangement5Properties();
     case 64: 
-      return Dashboard.lambda44();
+      return Dashboard.setHorizontalArrangement5PropertiesAlt();
     case 65: 
-      return Dashboard.lambda45();
+      return Dashboard.setHorizontalArrangement6Properties();
     case 66: 
-      return Dashboard.lambda46();
+      return Dashboard.setHorizontalArrangement6PropertiesAlt();
     case 67: 
-      return Dashboard.lambda47();
+      return Dashboard.setLabel2Properties();
     case 68: 
-      return Dashboard.lambda48();
+      return Dashboard.setLabel2PropertiesAlt();
     case 69: 
-      return Dashboard.lambda49();
+      return Dashboard.setHorizontalArrangement7Properties();
     case 70: 
-      return Dashboard.lambda50();
+      return Dashboard.setHorizontalArrangement7PropertiesAlt();
     case 71: 
-      return Dashboard.lambda51();
+      return Dashboard.setDailyAdsProperties();
     case 72: 
-      return Dashboard.lambda52();
+      return Dashboard.setDailyAdsPropertiesAlt();
     case 73: 
       return this.$main.Daily_Ads$Click();
     case 74: 
-      return Dashboard.lambda53();
+      return Dashboard.setHorizontalArrangement8Properties();
     case 75: 
-      return Dashboard.lambda54();
+      return Dashboard.setHorizontalArrangement8PropertiesAlt();
     case 76: 
-      return Dashboard.lambda55();
+      return Dashboard.setReferraladsProperties();
     case 77: 
-      return Dashboard.lambda56();
+      return Dashboard.setReferraladsPropertiesAlt();
     case 78: 
       return this.$main.Referralads$Click();
     case 79: 
-      return Dashboard.lambda57();
+      return Dashboard.setHorizontalArrangement9Properties();
     case 80: 
-      return Dashboard.lambda58();
+      return Dashboard.setHorizontalArrangement9PropertiesAlt();
     case 81: 
-      return Dashboard.lambda59();
+      return Dashboard.setRefreshProperties();
     case 82: 
-      return Dashboard.lambda60();
+      return Dashboard.setRefreshPropertiesAlt();
     case 83: 
       return this.$main.Refresh$Click();
     case 84: 
-      return Dashboard.lambda61();
+      return Dashboard.setHorizontalArrangement10Properties();
     case 85: 
-      return Dashboard.lambda62();
+      return Dashboard.setHorizontalArrangement10PropertiesAlt();
     case 86: 
-      return Dashboard.lambda63();
+      return Dashboard.setWithdrawProperties();
     case 87: 
-      return Dashboard.lambda64();
+      return Dashboard.setWithdrawPropertiesAlt();
     case 88: 
       return this.$main.Withdraw$Click();
     case 89: 
-      return Dashboard.lambda65();
+      return Dashboard.setHorizontalArrangement11Properties();
     case 90: 
-      return Dashboard.lambda66();
+      return Dashboard.setHorizontalArrangement11PropertiesAlt();
     case 91: 
-      return Dashboard.lambda67();
+      return Dashboard.setLabel3Properties();
     case 92: 
-      return Dashboard.lambda68();
+      return Dashboard.setLabel3PropertiesAlt();
     case 93: 
-      return Dashboard.lambda69();
+      return Dashboard.setVerificationdailyadProperties();
     case 94: 
-      return Dashboard.lambda70();
+      return Dashboard.setVerificationdailyadPropertiesAlt();
     case 95: 
       return this.$main.verificationdailyad$Timer();
     case 96: 
-      return Dashboard.lambda71();
+      return Dashboard.setHorizontalArrangement12Properties();
     case 97: 
-      return Dashboard.lambda72();
+      return Dashboard.setHorizontalArrangement12PropertiesAlt();
     case 98: 
-      return Dashboard.lambda73();
+      return Dashboard.setBanner1Properties();
     case 99: 
-      return Dashboard.lambda74();
+      return Dashboard.setBanner1PropertiesAlt();
     case 100: 
       return this.$main.Banner1$Timer();
     case 101: 
-      return Dashboard.lambda75();
+      return Dashboard.setHorizontalArrangement13Properties();
     case 102: 
-      return Dashboard.lambda76();
+      return Dashboard.setHorizontalArrangement13PropertiesAlt();
     case 103: 
-      return Dashboard.lambda77();
+      return Dashboard.setExittimerProperties();
     case 104: 
-      return Dashboard.lambda78();
+      return Dashboard.setExittimerPropertiesAlt();
     case 105: 
       return this.$main.exittimer$Timer();
     case 106: 
-      return Dashboard.lambda79();
+      return Dashboard.setHorizontalArrangement14Properties();
     case 107: 
-      return Dashboard.lambda80();
+      return Dashboard.setHorizontalArrangement14PropertiesAlt();
     case 108: 
-      return Dashboard.lambda81();
+      return Dashboard.setDailyadStartProperties();
     case 109: 
-      return Dashboard.lambda82();
+      return Dashboard.setDailyadStartPropertiesAlt();
     case 110: 
       return this.$main.dailyad_start$Timer();
     case 111: 
-      return Dashboard.lambda83();
+      return Dashboard.setVerificationreferaladProperties();
     case 112: 
-      return Dashboard.lambda84();
+      return Dashboard.setVerificationreferaladPropertiesAlt();
     case 113: 
       return this.$main.verificationreferalad$Timer();
     case 114: 
-      return Dashboard.lambda85();
+      return Dashboard.setHorizontalArrangement15Properties();
     case 115: 
-      return Dashboard.lambda86();
+      return Dashboard.setHorizontalArrangement15PropertiesAlt();
     case 116: 
-      return Dashboard.lambda87();
+      return Dashboard.setReferaladstartProperties();
     case 117: 
-      return Dashboard.lambda88();
+      return Dashboard.setReferaladstartPropertiesAlt();
     case 118: 
       return this.$main.referaladstart$Timer();
     case 119: 
-      return Dashboard.lambda89();
+      return Dashboard.setHorizontalArrangement16Properties();
     case 120: 
-      return Dashboard.lambda90();
+      return Dashboard.setHorizontalArrangement16PropertiesAlt();
     case 121: 
-      return Dashboard.lambda91();
+      return Dashboard.setHorizontalArrangement17Properties();
     case 122: 
-      return Dashboard.lambda92();
+      return Dashboard.setHorizontalArrangement17PropertiesAlt();
     case 123: 
-      return Dashboard.lambda93();
+      return Dashboard.setDoubleCheckProperties();
     case 124: 
-      return Dashboard.lambda94();
+      return Dashboard.setDoubleCheckPropertiesAlt();
     case 125: 
       return this.$main.Double_Check$Timer();
     }
@@ -761,9 +761,9 @@ public class Dashboard$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 36: 
-      return Dashboard.lambda19(arg);
+      return Dashboard.showStatus(arg);
     case 37: 
-      return Dashboard.lambda21(arg);
+      return Dashboard.showStatusAlt(arg);
     }
   }
   

@@ -200,99 +200,99 @@ public class Dashboard extends Form implements Runnable {
   public final ModuleMethod verificationreferalad$Timer;
   public final ModuleMethod referaladstart$Timer;
   public final ModuleMethod Double_Check$Timer;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn69;
-  static ModuleMethod lambda$Fn70;
-  static ModuleMethod lambda$Fn71;
-  static ModuleMethod lambda$Fn72;
-  static ModuleMethod lambda$Fn73;
-  static ModuleMethod lambda$Fn74;
-  static ModuleMethod lambda$Fn75;
-  static ModuleMethod lambda$Fn76;
-  static ModuleMethod lambda$Fn77;
-  static ModuleMethod lambda$Fn78;
-  static ModuleMethod lambda$Fn79;
-  static ModuleMethod lambda$Fn80;
-  static ModuleMethod lambda$Fn81;
-  static ModuleMethod lambda$Fn82;
-  static ModuleMethod lambda$Fn83;
-  static ModuleMethod lambda$Fn84;
-  static ModuleMethod lambda$Fn85;
-  static ModuleMethod lambda$Fn86;
-  static ModuleMethod lambda$Fn87;
-  static ModuleMethod lambda$Fn88;
-  static ModuleMethod lambda$Fn89;
-  static ModuleMethod lambda$Fn90;
-  static ModuleMethod lambda$Fn91;
-  static ModuleMethod lambda$Fn92;
-  static ModuleMethod lambda$Fn93;
-  static ModuleMethod lambda$Fn94;
+  static ModuleMethod nullThunk;
+  static ModuleMethod adsRunning;
+  static ModuleMethod readDailyRunning;
+  static ModuleMethod readReferralRunning;
+  static ModuleMethod adsRunningThunk;
+  static ModuleMethod adsRunningAlt;
+  static ModuleMethod readDailyRunningAlt;
+  static ModuleMethod readReferralRunningAlt;
+  static ModuleMethod homeUrlThunk;
+  static ModuleMethod dailyAdsUrlThunk;
+  static ModuleMethod referralAdsUrlThunk;
+  static ModuleMethod withdrawUrlThunk;
+  static ModuleMethod dailyRunningThunk;
+  static ModuleMethod referralRunningThunk;
+  static ModuleMethod stopAds;
+  static ModuleMethod stopAdsThunk;
+  static ModuleMethod stopAdsAlt;
+  static ModuleMethod showStatus;
+  static ModuleMethod showStatusThunk;
+  static ModuleMethod showStatusAlt;
+  static ModuleMethod setScreenProperties;
+  static ModuleMethod setVerticalArrangement1Properties;
+  static ModuleMethod setVerticalArrangement1PropertiesAlt;
+  static ModuleMethod setLabel1Properties;
+  static ModuleMethod setLabel1PropertiesAlt;
+  static ModuleMethod setHorizontalArrangement1Properties;
+  static ModuleMethod setHorizontalArrangement1PropertiesAlt;
+  static ModuleMethod setExitProperties;
+  static ModuleMethod setExitPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement2Properties;
+  static ModuleMethod setHorizontalArrangement2PropertiesAlt;
+  static ModuleMethod setStopeverythingProperties;
+  static ModuleMethod setStopeverythingPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement3Properties;
+  static ModuleMethod setHorizontalArrangement3PropertiesAlt;
+  static ModuleMethod setStatuslabelProperties;
+  static ModuleMethod setStatuslabelPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement4Properties;
+  static ModuleMethod setHorizontalArrangement4PropertiesAlt;
+  static ModuleMethod setWebViewer1Properties;
+  static ModuleMethod setWebViewer1PropertiesAlt;
+  static ModuleMethod setHorizontalArrangement5Properties;
+  static ModuleMethod setHorizontalArrangement5PropertiesAlt;
+  static ModuleMethod setHorizontalArrangement6Properties;
+  static ModuleMethod setHorizontalArrangement6PropertiesAlt;
+  static ModuleMethod setLabel2Properties;
+  static ModuleMethod setLabel2PropertiesAlt;
+  static ModuleMethod setHorizontalArrangement7Properties;
+  static ModuleMethod setHorizontalArrangement7PropertiesAlt;
+  static ModuleMethod setDailyAdsProperties;
+  static ModuleMethod setDailyAdsPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement8Properties;
+  static ModuleMethod setHorizontalArrangement8PropertiesAlt;
+  static ModuleMethod setReferraladsProperties;
+  static ModuleMethod setReferraladsPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement9Properties;
+  static ModuleMethod setHorizontalArrangement9PropertiesAlt;
+  static ModuleMethod setRefreshProperties;
+  static ModuleMethod setRefreshPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement10Properties;
+  static ModuleMethod setHorizontalArrangement10PropertiesAlt;
+  static ModuleMethod setWithdrawProperties;
+  static ModuleMethod setWithdrawPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement11Properties;
+  static ModuleMethod setHorizontalArrangement11PropertiesAlt;
+  static ModuleMethod setLabel3Properties;
+  static ModuleMethod setLabel3PropertiesAlt;
+  static ModuleMethod setVerificationdailyadProperties;
+  static ModuleMethod setVerificationdailyadPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement12Properties;
+  static ModuleMethod setHorizontalArrangement12PropertiesAlt;
+  static ModuleMethod setBanner1Properties;
+  static ModuleMethod setBanner1PropertiesAlt;
+  static ModuleMethod setHorizontalArrangement13Properties;
+  static ModuleMethod setHorizontalArrangement13PropertiesAlt;
+  static ModuleMethod setExittimerProperties;
+  static ModuleMethod setExittimerPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement14Properties;
+  static ModuleMethod setHorizontalArrangement14PropertiesAlt;
+  static ModuleMethod setDailyadStartProperties;
+  static ModuleMethod setDailyadStartPropertiesAlt;
+  static ModuleMethod setVerificationreferaladProperties;
+  static ModuleMethod setVerificationreferaladPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement15Properties;
+  static ModuleMethod setHorizontalArrangement15PropertiesAlt;
+  static ModuleMethod setReferaladstartProperties;
+  static ModuleMethod setReferaladstartPropertiesAlt;
+  static ModuleMethod setHorizontalArrangement16Properties;
+  static ModuleMethod setHorizontalArrangement16PropertiesAlt;
+  static ModuleMethod setHorizontalArrangement17Properties;
+  static ModuleMethod setHorizontalArrangement17PropertiesAlt;
+  static ModuleMethod setDoubleCheckProperties;
+  static ModuleMethod setDoubleCheckPropertiesAlt;
   static final SimpleSymbol DASHBOARD_NAME;
   static final SimpleSymbol INITIALIZE_EVENT_NAME;
   static final SimpleSymbol DASHBOARD_INITIALIZE_SYMBOL;
@@ -443,58 +443,58 @@ public class Dashboard extends Form implements Runnable {
     ((Runnable) runtimeModule1).run();
     // The procedures and globals come first, so every handler finds them bound.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_ADS_RUNNING, lambda$Fn3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_ADS_RUNNING, adsRunning), $result);
     } else {
-      addToGlobalVars(P_ADS_RUNNING, lambda$Fn6);
+      addToGlobalVars(P_ADS_RUNNING, adsRunningThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_HOME_URL, "https://ads-host.example/"), $result);
     } else {
-      addToGlobalVars(G_HOME_URL, lambda$Fn10);
+      addToGlobalVars(G_HOME_URL, homeUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DAILY_ADS_URL, "https://ads-host.example/daily-ads"), $result);
     } else {
-      addToGlobalVars(G_DAILY_ADS_URL, lambda$Fn11);
+      addToGlobalVars(G_DAILY_ADS_URL, dailyAdsUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_REFERRAL_ADS_URL, "https://ads-host.example/referral-ads"), $result);
     } else {
-      addToGlobalVars(G_REFERRAL_ADS_URL, lambda$Fn12);
+      addToGlobalVars(G_REFERRAL_ADS_URL, referralAdsUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_WITHDRAW_URL, "https://ads-host.example/withdraw"), $result);
     } else {
-      addToGlobalVars(G_WITHDRAW_URL, lambda$Fn13);
+      addToGlobalVars(G_WITHDRAW_URL, withdrawUrlThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_DAILY_RUNNING, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(G_DAILY_RUNNING, lambda$Fn14);
+      addToGlobalVars(G_DAILY_RUNNING, dailyRunningThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_REFERRAL_RUNNING, Boolean.FALSE), $result);
     } else {
-      addToGlobalVars(G_REFERRAL_RUNNING, lambda$Fn15);
+      addToGlobalVars(G_REFERRAL_RUNNING, referralRunningThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_STOP_ADS, lambda$Fn16), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_STOP_ADS, stopAds), $result);
     } else {
-      addToGlobalVars(P_STOP_ADS, lambda$Fn17);
+      addToGlobalVars(P_STOP_ADS, stopAdsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_STATUS, lambda$Fn19), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SHOW_STATUS, showStatus), $result);
     } else {
-      addToGlobalVars(P_SHOW_STATUS, lambda$Fn20);
+      addToGlobalVars(P_SHOW_STATUS, showStatusThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These values must match lambda22, which the compiled branch queues instead.
+      // These values must match setScreenProperties, which the compiled branch queues instead.
       runtime.setAndCoerceProperty$Ex(DASHBOARD_NAME, ALIGN_HORIZONTAL_PROPERTY, INT_3, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DASHBOARD_NAME, BACKGROUND_COLOR_PROPERTY, SCREEN1_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(DASHBOARD_NAME, TITLE_PROPERTY, "Dashboard", TEXT_TYPE);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(DASHBOARD_NAME, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn22));
+      addToFormDoAfterCreation(new Promise(setScreenProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DASHBOARD_INITIALIZE_SYMBOL, Dashboard$Initialize);
@@ -508,27 +508,27 @@ public class Dashboard extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1Properties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, lambda$Fn24);
+      addToComponents(DASHBOARD_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1PropertiesAlt);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, LABEL1_NAME, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, LABEL1_NAME, setLabel1Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, lambda$Fn26);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, setLabel1PropertiesAlt);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, lambda$Fn28);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1PropertiesAlt);
     }
     Exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_REPL_TYPE, EXIT_NAME, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_REPL_TYPE, EXIT_NAME, setExitProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_TYPE, EXIT_NAME, lambda$Fn30);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_TYPE, EXIT_NAME, setExitPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXIT_CLICK_SYMBOL, Exit$Click);
@@ -542,15 +542,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, setHorizontalArrangement2Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, lambda$Fn32);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, setHorizontalArrangement2PropertiesAlt);
     }
     stopeverything = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_REPL_TYPE, STOPEVERYTHING_NAME, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_REPL_TYPE, STOPEVERYTHING_NAME, setStopeverythingProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_TYPE, STOPEVERYTHING_NAME, lambda$Fn34);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_TYPE, STOPEVERYTHING_NAME, setStopeverythingPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STOPEVERYTHING_CLICK_SYMBOL, stopeverything$Click);
@@ -564,57 +564,57 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, setHorizontalArrangement3Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, lambda$Fn36);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, setHorizontalArrangement3PropertiesAlt);
     }
     Statuslabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, STATUSLABEL_NAME, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, STATUSLABEL_NAME, setStatuslabelProperties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, STATUSLABEL_NAME, lambda$Fn38);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, STATUSLABEL_NAME, setStatuslabelPropertiesAlt);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, setHorizontalArrangement4Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, lambda$Fn40);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, setHorizontalArrangement4PropertiesAlt);
     }
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_REPL_TYPE, WEB_VIEWER1_NAME, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_REPL_TYPE, WEB_VIEWER1_NAME, setWebViewer1Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1_NAME, lambda$Fn42);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1_NAME, setWebViewer1PropertiesAlt);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, setHorizontalArrangement5Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, lambda$Fn44);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, setHorizontalArrangement5PropertiesAlt);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT6_NAME, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT6_NAME, setHorizontalArrangement6Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT6_NAME, lambda$Fn46);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT6_NAME, setHorizontalArrangement6PropertiesAlt);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, LABEL1_REPL_TYPE, LABEL2_NAME, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, LABEL1_REPL_TYPE, LABEL2_NAME, setLabel2Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, LABEL1_TYPE, LABEL2_NAME, lambda$Fn48);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, LABEL1_TYPE, LABEL2_NAME, setLabel2PropertiesAlt);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT7_NAME, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT7_NAME, setHorizontalArrangement7Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT7_NAME, lambda$Fn50);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT7_NAME, setHorizontalArrangement7PropertiesAlt);
     }
     Daily_Ads = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_REPL_TYPE, DAILY_ADS_NAME, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_REPL_TYPE, DAILY_ADS_NAME, setDailyAdsProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_TYPE, DAILY_ADS_NAME, lambda$Fn52);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_TYPE, DAILY_ADS_NAME, setDailyAdsPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DAILY_ADS_CLICK_SYMBOL, Daily_Ads$Click);
@@ -628,15 +628,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT8_NAME, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT8_NAME, setHorizontalArrangement8Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT8_NAME, lambda$Fn54);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT8_NAME, setHorizontalArrangement8PropertiesAlt);
     }
     Referralads = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_REPL_TYPE, REFERRALADS_NAME, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_REPL_TYPE, REFERRALADS_NAME, setReferraladsProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_TYPE, REFERRALADS_NAME, lambda$Fn56);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_TYPE, REFERRALADS_NAME, setReferraladsPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(REFERRALADS_CLICK_SYMBOL, Referralads$Click);
@@ -650,15 +650,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT9_NAME, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT9_NAME, setHorizontalArrangement9Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT9_NAME, lambda$Fn58);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT9_NAME, setHorizontalArrangement9PropertiesAlt);
     }
     Refresh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_REPL_TYPE, REFRESH_NAME, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_REPL_TYPE, REFRESH_NAME, setRefreshProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_TYPE, REFRESH_NAME, lambda$Fn60);
+      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_TYPE, REFRESH_NAME, setRefreshPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(REFRESH_CLICK_SYMBOL, Refresh$Click);
@@ -672,15 +672,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT10_NAME, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT10_NAME, setHorizontalArrangement10Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT10_NAME, lambda$Fn62);
+      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT10_NAME, setHorizontalArrangement10PropertiesAlt);
     }
     Withdraw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_REPL_TYPE, WITHDRAW_NAME, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_REPL_TYPE, WITHDRAW_NAME, setWithdrawProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_TYPE, WITHDRAW_NAME, lambda$Fn64);
+      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_TYPE, WITHDRAW_NAME, setWithdrawPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WITHDRAW_CLICK_SYMBOL, Withdraw$Click);
@@ -694,21 +694,21 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT11_NAME, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT11_NAME, setHorizontalArrangement11Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT11_NAME, lambda$Fn66);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT11_NAME, setHorizontalArrangement11PropertiesAlt);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, LABEL3_NAME, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, LABEL3_NAME, setLabel3Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL3_NAME, lambda$Fn68);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL3_NAME, setLabel3PropertiesAlt);
     }
     verificationdailyad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, VERIFICATIONDAILYAD_NAME, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, VERIFICATIONDAILYAD_NAME, setVerificationdailyadProperties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, VERIFICATIONDAILYAD_NAME, lambda$Fn70);
+      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, VERIFICATIONDAILYAD_NAME, setVerificationdailyadPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VERIFICATIONDAILYAD_TIMER_SYMBOL, verificationdailyad$Timer);
@@ -722,15 +722,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT12_NAME, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT12_NAME, setHorizontalArrangement12Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT12_NAME, lambda$Fn72);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT12_NAME, setHorizontalArrangement12PropertiesAlt);
     }
     Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, BANNER1_NAME, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, BANNER1_NAME, setBanner1Properties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, BANNER1_NAME, lambda$Fn74);
+      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, BANNER1_NAME, setBanner1PropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BANNER1_TIMER_SYMBOL, Banner1$Timer);
@@ -744,15 +744,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT13_NAME, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT13_NAME, setHorizontalArrangement13Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT13_NAME, lambda$Fn76);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT13_NAME, setHorizontalArrangement13PropertiesAlt);
     }
     exittimer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, EXITTIMER_NAME, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, EXITTIMER_NAME, setExittimerProperties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, EXITTIMER_NAME, lambda$Fn78);
+      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, EXITTIMER_NAME, setExittimerPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXITTIMER_TIMER_SYMBOL, exittimer$Timer);
@@ -766,15 +766,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT14_NAME, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT14_NAME, setHorizontalArrangement14Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT14_NAME, lambda$Fn80);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT14_NAME, setHorizontalArrangement14PropertiesAlt);
     }
     dailyad_start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, DAILYAD_START_NAME, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, DAILYAD_START_NAME, setDailyadStartProperties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, DAILYAD_START_NAME, lambda$Fn82);
+      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, DAILYAD_START_NAME, setDailyadStartPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DAILYAD_START_TIMER_SYMBOL, dailyad_start$Timer);
@@ -788,9 +788,9 @@ public class Dashboard extends Form implements Runnable {
     }
     verificationreferalad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, VERIFICATIONREFERALAD_NAME, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, VERIFICATIONREFERALAD_NAME, setVerificationreferaladProperties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, VERIFICATIONREFERALAD_NAME, lambda$Fn84);
+      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, VERIFICATIONREFERALAD_NAME, setVerificationreferaladPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VERIFICATIONREFERALAD_TIMER_SYMBOL, verificationreferalad$Timer);
@@ -804,15 +804,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT15_NAME, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT15_NAME, setHorizontalArrangement15Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT15_NAME, lambda$Fn86);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT15_NAME, setHorizontalArrangement15PropertiesAlt);
     }
     referaladstart = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, REFERALADSTART_NAME, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, REFERALADSTART_NAME, setReferaladstartProperties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, REFERALADSTART_NAME, lambda$Fn88);
+      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, REFERALADSTART_NAME, setReferaladstartPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(REFERALADSTART_TIMER_SYMBOL, referaladstart$Timer);
@@ -826,21 +826,21 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT16_NAME, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT16_NAME, setHorizontalArrangement16Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT16_NAME, lambda$Fn90);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT16_NAME, setHorizontalArrangement16PropertiesAlt);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT17_NAME, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT17_NAME, setHorizontalArrangement17Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT17_NAME, lambda$Fn92);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT17_NAME, setHorizontalArrangement17PropertiesAlt);
     }
     Double_Check = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, DOUBLE_CHECK_NAME, lambda$Fn93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, CLOCK_REPL_TYPE, DOUBLE_CHECK_NAME, setDoubleCheckProperties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, DOUBLE_CHECK_NAME, lambda$Fn94);
+      addToComponents(DASHBOARD_NAME, CLOCK_TYPE, DOUBLE_CHECK_NAME, setDoubleCheckPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DOUBLE_CHECK_TIMER_SYMBOL, Double_Check$Timer);
@@ -864,7 +864,7 @@ public class Dashboard extends Form implements Runnable {
   /**
    * The null thunk, bound under *the-null-value* as Screen1's nullThunk is.
    */
-  static Object lambda2() throws Throwable
+  static Object nullThunk() throws Throwable
   {
     return null;
   }
@@ -872,17 +872,17 @@ public class Dashboard extends Form implements Runnable {
   /**
    * p$AdsRunning: whether the daily or the referral cycle runs.
    */
-  static Object lambda3() throws Throwable
+  static Object adsRunning() throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] {lambda$Fn4, lambda$Fn5});
+    return runtime.processOrDelayed$V(new Object[] {readDailyRunning, readReferralRunning});
   }
 
-  static Object lambda4() throws Throwable
+  static Object readDailyRunning() throws Throwable
   {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(G_DAILY_RUNNING, Boolean.FALSE);
   }
 
-  static Object lambda5() throws Throwable
+  static Object readReferralRunning() throws Throwable
   {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(G_REFERRAL_RUNNING, Boolean.FALSE);
   }
@@ -890,52 +890,52 @@ public class Dashboard extends Form implements Runnable {
   /**
    * The compiled form binds p$AdsRunning to the procedure this thunk gives.
    */
-  static Object lambda6() throws Throwable
+  static Object adsRunningThunk() throws Throwable
   {
-    return lambda$Fn7;
+    return adsRunningAlt;
   }
 
-  static Object lambda7() throws Throwable
+  static Object adsRunningAlt() throws Throwable
   {
-    return runtime.processOrDelayed$V(new Object[] {lambda$Fn8, lambda$Fn9});
+    return runtime.processOrDelayed$V(new Object[] {readDailyRunningAlt, readReferralRunningAlt});
   }
 
-  static Object lambda8() throws Throwable
+  static Object readDailyRunningAlt() throws Throwable
   {
-    return lambda4();
+    return readDailyRunning();
   }
 
-  static Object lambda9() throws Throwable
+  static Object readReferralRunningAlt() throws Throwable
   {
-    return lambda5();
+    return readReferralRunning();
   }
 
-  static Object lambda10() throws Throwable
+  static Object homeUrlThunk() throws Throwable
   {
     return "https://ads-host.example/";
   }
 
-  static Object lambda11() throws Throwable
+  static Object dailyAdsUrlThunk() throws Throwable
   {
     return "https://ads-host.example/daily-ads";
   }
 
-  static Object lambda12() throws Throwable
+  static Object referralAdsUrlThunk() throws Throwable
   {
     return "https://ads-host.example/referral-ads";
   }
 
-  static Object lambda13() throws Throwable
+  static Object withdrawUrlThunk() throws Throwable
   {
     return "https://ads-host.example/withdraw";
   }
 
-  static Object lambda14() throws Throwable
+  static Object dailyRunningThunk() throws Throwable
   {
     return Boolean.FALSE;
   }
 
-  static Object lambda15() throws Throwable
+  static Object referralRunningThunk() throws Throwable
   {
     return Boolean.FALSE;
   }
@@ -943,7 +943,7 @@ public class Dashboard extends Form implements Runnable {
   /**
    * p$StopAds: turns every ad clock off and marks both cycles stopped.
    */
-  static Object lambda16() throws Throwable
+  static Object stopAds() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DAILYAD_START_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(VERIFICATIONDAILYAD_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -954,38 +954,38 @@ public class Dashboard extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(G_REFERRAL_RUNNING, Boolean.FALSE);
   }
 
-  static Object lambda17() throws Throwable
+  static Object stopAdsThunk() throws Throwable
   {
-    return lambda$Fn18;
+    return stopAdsAlt;
   }
 
-  static Object lambda18() throws Throwable
+  static Object stopAdsAlt() throws Throwable
   {
-    return lambda16();
+    return stopAds();
   }
 
   /**
    * p$ShowStatus: shows message in Statuslabel.
    */
-  static Object lambda19(Object message) throws Throwable
+  static Object showStatus(Object message) throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(STATUSLABEL_NAME, TEXT_PROPERTY, message, TEXT_TYPE);
   }
 
-  static Object lambda20() throws Throwable
+  static Object showStatusThunk() throws Throwable
   {
-    return lambda$Fn21;
+    return showStatusAlt;
   }
 
-  static Object lambda21(Object message) throws Throwable
+  static Object showStatusAlt(Object message) throws Throwable
   {
-    return lambda19(message);
+    return showStatus(message);
   }
 
   /**
    * The screen properties, forced from form-do-after-creation before the components exist.
    */
-  static Object lambda22() throws Throwable
+  static Object setScreenProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DASHBOARD_NAME, ALIGN_HORIZONTAL_PROPERTY, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(DASHBOARD_NAME, BACKGROUND_COLOR_PROPERTY, SCREEN1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1002,49 +1002,49 @@ public class Dashboard extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_METHOD, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_HOME_URL, Boolean.FALSE)), GO_TO_URL_ARGUMENT_TYPES);
   }
 
-  static Object lambda23() throws Throwable
+  static Object setVerticalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, INT_NEG_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable
+  static Object setVerticalArrangement1PropertiesAlt() throws Throwable
   {
-    return lambda23();
+    return setVerticalArrangement1Properties();
   }
 
-  static Object lambda25() throws Throwable
+  static Object setLabel1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, INT_16, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "DASHBOARD", TEXT_TYPE);
   }
 
-  static Object lambda26() throws Throwable
+  static Object setLabel1PropertiesAlt() throws Throwable
   {
-    return lambda25();
+    return setLabel1Properties();
   }
 
-  static Object lambda27() throws Throwable
+  static Object setHorizontalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, INT_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable
+  static Object setHorizontalArrangement1PropertiesAlt() throws Throwable
   {
-    return lambda27();
+    return setHorizontalArrangement1Properties();
   }
 
-  static Object lambda29() throws Throwable
+  static Object setExitProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(EXIT_NAME, TEXT_PROPERTY, "Exit", TEXT_TYPE);
   }
 
-  static Object lambda30() throws Throwable
+  static Object setExitPropertiesAlt() throws Throwable
   {
-    return lambda29();
+    return setExitProperties();
   }
 
   /**
@@ -1059,24 +1059,24 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Closing the app");
   }
 
-  static Object lambda31() throws Throwable
+  static Object setHorizontalArrangement2Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, INT_10, NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable
+  static Object setHorizontalArrangement2PropertiesAlt() throws Throwable
   {
-    return lambda31();
+    return setHorizontalArrangement2Properties();
   }
 
-  static Object lambda33() throws Throwable
+  static Object setStopeverythingProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(STOPEVERYTHING_NAME, TEXT_PROPERTY, "Stop everything", TEXT_TYPE);
   }
 
-  static Object lambda34() throws Throwable
+  static Object setStopeverythingPropertiesAlt() throws Throwable
   {
-    return lambda33();
+    return setStopeverythingProperties();
   }
 
   public Object stopeverything$Click() throws Throwable
@@ -1086,100 +1086,100 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Stopped");
   }
 
-  static Object lambda35() throws Throwable
+  static Object setHorizontalArrangement3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable
+  static Object setHorizontalArrangement3PropertiesAlt() throws Throwable
   {
-    return lambda35();
+    return setHorizontalArrangement3Properties();
   }
 
-  static Object lambda37() throws Throwable
+  static Object setStatuslabelProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(STATUSLABEL_NAME, FONT_SIZE_PROPERTY, INT_16, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(STATUSLABEL_NAME, TEXT_PROPERTY, "Choose the ads to view", TEXT_TYPE);
   }
 
-  static Object lambda38() throws Throwable
+  static Object setStatuslabelPropertiesAlt() throws Throwable
   {
-    return lambda37();
+    return setStatuslabelProperties();
   }
 
-  static Object lambda39() throws Throwable
+  static Object setHorizontalArrangement4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda40() throws Throwable
+  static Object setHorizontalArrangement4PropertiesAlt() throws Throwable
   {
-    return lambda39();
+    return setHorizontalArrangement4Properties();
   }
 
-  static Object lambda41() throws Throwable
+  static Object setWebViewer1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, HEIGHT_PROPERTY, INT_300, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda42() throws Throwable
+  static Object setWebViewer1PropertiesAlt() throws Throwable
   {
-    return lambda41();
+    return setWebViewer1Properties();
   }
 
-  static Object lambda43() throws Throwable
+  static Object setHorizontalArrangement5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda44() throws Throwable
+  static Object setHorizontalArrangement5PropertiesAlt() throws Throwable
   {
-    return lambda43();
+    return setHorizontalArrangement5Properties();
   }
 
-  static Object lambda45() throws Throwable
+  static Object setHorizontalArrangement6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, ALIGN_HORIZONTAL_PROPERTY, INT_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda46() throws Throwable
+  static Object setHorizontalArrangement6PropertiesAlt() throws Throwable
   {
-    return lambda45();
+    return setHorizontalArrangement6Properties();
   }
 
-  static Object lambda47() throws Throwable
+  static Object setLabel2Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY, "Ads:", TEXT_TYPE);
   }
 
-  static Object lambda48() throws Throwable
+  static Object setLabel2PropertiesAlt() throws Throwable
   {
-    return lambda47();
+    return setLabel2Properties();
   }
 
-  static Object lambda49() throws Throwable
+  static Object setHorizontalArrangement7Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_NAME, WIDTH_PROPERTY, INT_10, NUMBER_TYPE);
   }
 
-  static Object lambda50() throws Throwable
+  static Object setHorizontalArrangement7PropertiesAlt() throws Throwable
   {
-    return lambda49();
+    return setHorizontalArrangement7Properties();
   }
 
-  static Object lambda51() throws Throwable
+  static Object setDailyAdsProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(DAILY_ADS_NAME, TEXT_PROPERTY, "Daily Ads", TEXT_TYPE);
   }
 
-  static Object lambda52() throws Throwable
+  static Object setDailyAdsPropertiesAlt() throws Throwable
   {
-    return lambda51();
+    return setDailyAdsProperties();
   }
 
   /**
@@ -1193,24 +1193,24 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Daily ads started");
   }
 
-  static Object lambda53() throws Throwable
+  static Object setHorizontalArrangement8Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_NAME, WIDTH_PROPERTY, INT_10, NUMBER_TYPE);
   }
 
-  static Object lambda54() throws Throwable
+  static Object setHorizontalArrangement8PropertiesAlt() throws Throwable
   {
-    return lambda53();
+    return setHorizontalArrangement8Properties();
   }
 
-  static Object lambda55() throws Throwable
+  static Object setReferraladsProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(REFERRALADS_NAME, TEXT_PROPERTY, "Referral Ads", TEXT_TYPE);
   }
 
-  static Object lambda56() throws Throwable
+  static Object setReferraladsPropertiesAlt() throws Throwable
   {
-    return lambda55();
+    return setReferraladsProperties();
   }
 
   /**
@@ -1224,25 +1224,25 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Referral ads started");
   }
 
-  static Object lambda57() throws Throwable
+  static Object setHorizontalArrangement9Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, ALIGN_HORIZONTAL_PROPERTY, INT_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda58() throws Throwable
+  static Object setHorizontalArrangement9PropertiesAlt() throws Throwable
   {
-    return lambda57();
+    return setHorizontalArrangement9Properties();
   }
 
-  static Object lambda59() throws Throwable
+  static Object setRefreshProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(REFRESH_NAME, TEXT_PROPERTY, "Refresh", TEXT_TYPE);
   }
 
-  static Object lambda60() throws Throwable
+  static Object setRefreshPropertiesAlt() throws Throwable
   {
-    return lambda59();
+    return setRefreshProperties();
   }
 
   public Object Refresh$Click() throws Throwable
@@ -1251,24 +1251,24 @@ public class Dashboard extends Form implements Runnable {
     return runtime.callComponentMethod(WEB_VIEWER1_NAME, RELOAD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda61() throws Throwable
+  static Object setHorizontalArrangement10Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_NAME, WIDTH_PROPERTY, INT_10, NUMBER_TYPE);
   }
 
-  static Object lambda62() throws Throwable
+  static Object setHorizontalArrangement10PropertiesAlt() throws Throwable
   {
-    return lambda61();
+    return setHorizontalArrangement10Properties();
   }
 
-  static Object lambda63() throws Throwable
+  static Object setWithdrawProperties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(WITHDRAW_NAME, TEXT_PROPERTY, "Withdraw", TEXT_TYPE);
   }
 
-  static Object lambda64() throws Throwable
+  static Object setWithdrawPropertiesAlt() throws Throwable
   {
-    return lambda63();
+    return setWithdrawProperties();
   }
 
   public Object Withdraw$Click() throws Throwable
@@ -1279,36 +1279,36 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Withdraw");
   }
 
-  static Object lambda65() throws Throwable
+  static Object setHorizontalArrangement11Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda66() throws Throwable
+  static Object setHorizontalArrangement11PropertiesAlt() throws Throwable
   {
-    return lambda65();
+    return setHorizontalArrangement11Properties();
   }
 
-  static Object lambda67() throws Throwable
+  static Object setLabel3Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY, "Keep the app open while the ads run", TEXT_TYPE);
   }
 
-  static Object lambda68() throws Throwable
+  static Object setLabel3PropertiesAlt() throws Throwable
   {
-    return lambda67();
+    return setLabel3Properties();
   }
 
-  static Object lambda69() throws Throwable
+  static Object setVerificationdailyadProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERIFICATIONDAILYAD_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERIFICATIONDAILYAD_NAME, TIMER_INTERVAL_PROPERTY, INT_30000, NUMBER_TYPE);
   }
 
-  static Object lambda70() throws Throwable
+  static Object setVerificationdailyadPropertiesAlt() throws Throwable
   {
-    return lambda69();
+    return setVerificationdailyadProperties();
   }
 
   public Object verificationdailyad$Timer() throws Throwable
@@ -1319,25 +1319,25 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Checking the daily ad");
   }
 
-  static Object lambda71() throws Throwable
+  static Object setHorizontalArrangement12Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda72() throws Throwable
+  static Object setHorizontalArrangement12PropertiesAlt() throws Throwable
   {
-    return lambda71();
+    return setHorizontalArrangement12Properties();
   }
 
-  static Object lambda73() throws Throwable
+  static Object setBanner1Properties() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(BANNER1_NAME, TIMER_INTERVAL_PROPERTY, INT_300000, NUMBER_TYPE);
   }
 
-  static Object lambda74() throws Throwable
+  static Object setBanner1PropertiesAlt() throws Throwable
   {
-    return lambda73();
+    return setBanner1Properties();
   }
 
   /**
@@ -1349,26 +1349,26 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_ADS_RUNNING, Boolean.FALSE)) != Boolean.FALSE ? Values.empty : runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda75() throws Throwable
+  static Object setHorizontalArrangement13Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda76() throws Throwable
+  static Object setHorizontalArrangement13PropertiesAlt() throws Throwable
   {
-    return lambda75();
+    return setHorizontalArrangement13Properties();
   }
 
-  static Object lambda77() throws Throwable
+  static Object setExittimerProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(EXITTIMER_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(EXITTIMER_NAME, TIMER_INTERVAL_PROPERTY, INT_3000, NUMBER_TYPE);
   }
 
-  static Object lambda78() throws Throwable
+  static Object setExittimerPropertiesAlt() throws Throwable
   {
-    return lambda77();
+    return setExittimerProperties();
   }
 
   public Object exittimer$Timer() throws Throwable
@@ -1378,26 +1378,26 @@ public class Dashboard extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda79() throws Throwable
+  static Object setHorizontalArrangement14Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda80() throws Throwable
+  static Object setHorizontalArrangement14PropertiesAlt() throws Throwable
   {
-    return lambda79();
+    return setHorizontalArrangement14Properties();
   }
 
-  static Object lambda81() throws Throwable
+  static Object setDailyadStartProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DAILYAD_START_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(DAILYAD_START_NAME, TIMER_INTERVAL_PROPERTY, INT_5000, NUMBER_TYPE);
   }
 
-  static Object lambda82() throws Throwable
+  static Object setDailyadStartPropertiesAlt() throws Throwable
   {
-    return lambda81();
+    return setDailyadStartProperties();
   }
 
   public Object dailyad_start$Timer() throws Throwable
@@ -1409,15 +1409,15 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Watching a daily ad");
   }
 
-  static Object lambda83() throws Throwable
+  static Object setVerificationreferaladProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERIFICATIONREFERALAD_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERIFICATIONREFERALAD_NAME, TIMER_INTERVAL_PROPERTY, INT_30000, NUMBER_TYPE);
   }
 
-  static Object lambda84() throws Throwable
+  static Object setVerificationreferaladPropertiesAlt() throws Throwable
   {
-    return lambda83();
+    return setVerificationreferaladProperties();
   }
 
   public Object verificationreferalad$Timer() throws Throwable
@@ -1429,26 +1429,26 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Next referral ad");
   }
 
-  static Object lambda85() throws Throwable
+  static Object setHorizontalArrangement15Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda86() throws Throwable
+  static Object setHorizontalArrangement15PropertiesAlt() throws Throwable
   {
-    return lambda85();
+    return setHorizontalArrangement15Properties();
   }
 
-  static Object lambda87() throws Throwable
+  static Object setReferaladstartProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(REFERALADSTART_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(REFERALADSTART_NAME, TIMER_INTERVAL_PROPERTY, INT_5000, NUMBER_TYPE);
   }
 
-  static Object lambda88() throws Throwable
+  static Object setReferaladstartPropertiesAlt() throws Throwable
   {
-    return lambda87();
+    return setReferaladstartProperties();
   }
 
   public Object referaladstart$Timer() throws Throwable
@@ -1460,37 +1460,37 @@ public class Dashboard extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_STATUS, Boolean.FALSE), "Watching a referral ad");
   }
 
-  static Object lambda89() throws Throwable
+  static Object setHorizontalArrangement16Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT16_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda90() throws Throwable
+  static Object setHorizontalArrangement16PropertiesAlt() throws Throwable
   {
-    return lambda89();
+    return setHorizontalArrangement16Properties();
   }
 
-  static Object lambda91() throws Throwable
+  static Object setHorizontalArrangement17Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17_NAME, HEIGHT_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT17_NAME, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
   }
 
-  static Object lambda92() throws Throwable
+  static Object setHorizontalArrangement17PropertiesAlt() throws Throwable
   {
-    return lambda91();
+    return setHorizontalArrangement17Properties();
   }
 
-  static Object lambda93() throws Throwable
+  static Object setDoubleCheckProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DOUBLE_CHECK_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(DOUBLE_CHECK_NAME, TIMER_INTERVAL_PROPERTY, INT_5000, NUMBER_TYPE);
   }
 
-  static Object lambda94() throws Throwable
+  static Object setDoubleCheckPropertiesAlt() throws Throwable
   {
-    return lambda93();
+    return setDoubleCheckProperties();
   }
 
   public Object Double_Check$Timer() throws Throwable
@@ -1525,113 +1525,113 @@ public class Dashboard extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
     nullThunkMethod.setProperty("source-location", "/tmp/runtime3290095786347263853.scm:622");
-    lambda$Fn2 = nullThunkMethod;
+    nullThunk = nullThunkMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 4097);
-    lambda$Fn21 = new ModuleMethod(frame, 37, null, 4097);
-    lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+    readDailyRunning = new ModuleMethod(frame, 20, null, 0);
+    readReferralRunning = new ModuleMethod(frame, 21, null, 0);
+    adsRunning = new ModuleMethod(frame, 22, null, 0);
+    readDailyRunningAlt = new ModuleMethod(frame, 23, null, 0);
+    readReferralRunningAlt = new ModuleMethod(frame, 24, null, 0);
+    adsRunningAlt = new ModuleMethod(frame, 25, null, 0);
+    adsRunningThunk = new ModuleMethod(frame, 26, null, 0);
+    homeUrlThunk = new ModuleMethod(frame, 27, null, 0);
+    dailyAdsUrlThunk = new ModuleMethod(frame, 28, null, 0);
+    referralAdsUrlThunk = new ModuleMethod(frame, 29, null, 0);
+    withdrawUrlThunk = new ModuleMethod(frame, 30, null, 0);
+    dailyRunningThunk = new ModuleMethod(frame, 31, null, 0);
+    referralRunningThunk = new ModuleMethod(frame, 32, null, 0);
+    stopAds = new ModuleMethod(frame, 33, null, 0);
+    stopAdsAlt = new ModuleMethod(frame, 34, null, 0);
+    stopAdsThunk = new ModuleMethod(frame, 35, null, 0);
+    showStatus = new ModuleMethod(frame, 36, null, 4097);
+    showStatusAlt = new ModuleMethod(frame, 37, null, 4097);
+    showStatusThunk = new ModuleMethod(frame, 38, null, 0);
+    setScreenProperties = new ModuleMethod(frame, 39, null, 0);
     this.Dashboard$Initialize = new ModuleMethod(frame, 40, DASHBOARD_INITIALIZE_SYMBOL, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
+    setVerticalArrangement1Properties = new ModuleMethod(frame, 41, null, 0);
+    setVerticalArrangement1PropertiesAlt = new ModuleMethod(frame, 42, null, 0);
+    setLabel1Properties = new ModuleMethod(frame, 43, null, 0);
+    setLabel1PropertiesAlt = new ModuleMethod(frame, 44, null, 0);
+    setHorizontalArrangement1Properties = new ModuleMethod(frame, 45, null, 0);
+    setHorizontalArrangement1PropertiesAlt = new ModuleMethod(frame, 46, null, 0);
+    setExitProperties = new ModuleMethod(frame, 47, null, 0);
+    setExitPropertiesAlt = new ModuleMethod(frame, 48, null, 0);
     this.Exit$Click = new ModuleMethod(frame, 49, EXIT_CLICK_SYMBOL, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    setHorizontalArrangement2Properties = new ModuleMethod(frame, 50, null, 0);
+    setHorizontalArrangement2PropertiesAlt = new ModuleMethod(frame, 51, null, 0);
+    setStopeverythingProperties = new ModuleMethod(frame, 52, null, 0);
+    setStopeverythingPropertiesAlt = new ModuleMethod(frame, 53, null, 0);
     this.stopeverything$Click = new ModuleMethod(frame, 54, STOPEVERYTHING_CLICK_SYMBOL, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+    setHorizontalArrangement3Properties = new ModuleMethod(frame, 55, null, 0);
+    setHorizontalArrangement3PropertiesAlt = new ModuleMethod(frame, 56, null, 0);
+    setStatuslabelProperties = new ModuleMethod(frame, 57, null, 0);
+    setStatuslabelPropertiesAlt = new ModuleMethod(frame, 58, null, 0);
+    setHorizontalArrangement4Properties = new ModuleMethod(frame, 59, null, 0);
+    setHorizontalArrangement4PropertiesAlt = new ModuleMethod(frame, 60, null, 0);
+    setWebViewer1Properties = new ModuleMethod(frame, 61, null, 0);
+    setWebViewer1PropertiesAlt = new ModuleMethod(frame, 62, null, 0);
+    setHorizontalArrangement5Properties = new ModuleMethod(frame, 63, null, 0);
+    setHorizontalArrangement5PropertiesAlt = new ModuleMethod(frame, 64, null, 0);
+    setHorizontalArrangement6Properties = new ModuleMethod(frame, 65, null, 0);
+    setHorizontalArrangement6PropertiesAlt = new ModuleMethod(frame, 66, null, 0);
+    setLabel2Properties = new ModuleMethod(frame, 67, null, 0);
+    setLabel2PropertiesAlt = new ModuleMethod(frame, 68, null, 0);
+    setHorizontalArrangement7Properties = new ModuleMethod(frame, 69, null, 0);
+    setHorizontalArrangement7PropertiesAlt = new ModuleMethod(frame, 70, null, 0);
+    setDailyAdsProperties = new ModuleMethod(frame, 71, null, 0);
+    setDailyAdsPropertiesAlt = new ModuleMethod(frame, 72, null, 0);
     this.Daily_Ads$Click = new ModuleMethod(frame, 73, DAILY_ADS_CLICK_SYMBOL, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+    setHorizontalArrangement8Properties = new ModuleMethod(frame, 74, null, 0);
+    setHorizontalArrangement8PropertiesAlt = new ModuleMethod(frame, 75, null, 0);
+    setReferraladsProperties = new ModuleMethod(frame, 76, null, 0);
+    setReferraladsPropertiesAlt = new ModuleMethod(frame, 77, null, 0);
     this.Referralads$Click = new ModuleMethod(frame, 78, REFERRALADS_CLICK_SYMBOL, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
+    setHorizontalArrangement9Properties = new ModuleMethod(frame, 79, null, 0);
+    setHorizontalArrangement9PropertiesAlt = new ModuleMethod(frame, 80, null, 0);
+    setRefreshProperties = new ModuleMethod(frame, 81, null, 0);
+    setRefreshPropertiesAlt = new ModuleMethod(frame, 82, null, 0);
     this.Refresh$Click = new ModuleMethod(frame, 83, REFRESH_CLICK_SYMBOL, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 87, null, 0);
+    setHorizontalArrangement10Properties = new ModuleMethod(frame, 84, null, 0);
+    setHorizontalArrangement10PropertiesAlt = new ModuleMethod(frame, 85, null, 0);
+    setWithdrawProperties = new ModuleMethod(frame, 86, null, 0);
+    setWithdrawPropertiesAlt = new ModuleMethod(frame, 87, null, 0);
     this.Withdraw$Click = new ModuleMethod(frame, 88, WITHDRAW_CLICK_SYMBOL, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
+    setHorizontalArrangement11Properties = new ModuleMethod(frame, 89, null, 0);
+    setHorizontalArrangement11PropertiesAlt = new ModuleMethod(frame, 90, null, 0);
+    setLabel3Properties = new ModuleMethod(frame, 91, null, 0);
+    setLabel3PropertiesAlt = new ModuleMethod(frame, 92, null, 0);
+    setVerificationdailyadProperties = new ModuleMethod(frame, 93, null, 0);
+    setVerificationdailyadPropertiesAlt = new ModuleMethod(frame, 94, null, 0);
     this.verificationdailyad$Timer = new ModuleMethod(frame, 95, VERIFICATIONDAILYAD_TIMER_SYMBOL, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
+    setHorizontalArrangement12Properties = new ModuleMethod(frame, 96, null, 0);
+    setHorizontalArrangement12PropertiesAlt = new ModuleMethod(frame, 97, null, 0);
+    setBanner1Properties = new ModuleMethod(frame, 98, null, 0);
+    setBanner1PropertiesAlt = new ModuleMethod(frame, 99, null, 0);
     this.Banner1$Timer = new ModuleMethod(frame, 100, BANNER1_TIMER_SYMBOL, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
+    setHorizontalArrangement13Properties = new ModuleMethod(frame, 101, null, 0);
+    setHorizontalArrangement13PropertiesAlt = new ModuleMethod(frame, 102, null, 0);
+    setExittimerProperties = new ModuleMethod(frame, 103, null, 0);
+    setExittimerPropertiesAlt = new ModuleMethod(frame, 104, null, 0);
     this.exittimer$Timer = new ModuleMethod(frame, 105, EXITTIMER_TIMER_SYMBOL, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 109, null, 0);
+    setHorizontalArrangement14Properties = new ModuleMethod(frame, 106, null, 0);
+    setHorizontalArrangement14PropertiesAlt = new ModuleMethod(frame, 107, null, 0);
+    setDailyadStartProperties = new ModuleMethod(frame, 108, null, 0);
+    setDailyadStartPropertiesAlt = new ModuleMethod(frame, 109, null, 0);
     this.dailyad_start$Timer = new ModuleMethod(frame, 110, DAILYAD_START_TIMER_SYMBOL, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 112, null, 0);
+    setVerificationreferaladProperties = new ModuleMethod(frame, 111, null, 0);
+    setVerificationreferaladPropertiesAlt = new ModuleMethod(frame, 112, null, 0);
     this.verificationreferalad$Timer = new ModuleMethod(frame, 113, VERIFICATIONREFERALAD_TIMER_SYMBOL, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 114, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 116, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 117, null, 0);
+    setHorizontalArrangement15Properties = new ModuleMethod(frame, 114, null, 0);
+    setHorizontalArrangement15PropertiesAlt = new ModuleMethod(frame, 115, null, 0);
+    setReferaladstartProperties = new ModuleMethod(frame, 116, null, 0);
+    setReferaladstartPropertiesAlt = new ModuleMethod(frame, 117, null, 0);
     this.referaladstart$Timer = new ModuleMethod(frame, 118, REFERALADSTART_TIMER_SYMBOL, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 120, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 122, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 123, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 124, null, 0);
+    setHorizontalArrangement16Properties = new ModuleMethod(frame, 119, null, 0);
+    setHorizontalArrangement16PropertiesAlt = new ModuleMethod(frame, 120, null, 0);
+    setHorizontalArrangement17Properties = new ModuleMethod(frame, 121, null, 0);
+    setHorizontalArrangement17PropertiesAlt = new ModuleMethod(frame, 122, null, 0);
+    setDoubleCheckProperties = new ModuleMethod(frame, 123, null, 0);
+    setDoubleCheckPropertiesAlt = new ModuleMethod(frame, 124, null, 0);
     this.Double_Check$Timer = new ModuleMethod(frame, 125, DOUBLE_CHECK_TIMER_SYMBOL, 0);
   }
 
@@ -1849,7 +1849,7 @@ public class Dashboard extends Form implements Runnable {
       }
       try {
         LList componentInfos = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(NULL_VALUE_SYMBOL, lambda$Fn2);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullThunk);
         Object cursor3 = lists.reverse(form$Mndo$Mnafter$Mncreation);
         while (cursor3 != LList.Empty) {
           Pair pair2 = (Pair) cursor3;
