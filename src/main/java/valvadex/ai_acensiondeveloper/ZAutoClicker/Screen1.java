@@ -150,20 +150,20 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol TIMER_EVENT_NAME;
   static final SimpleSymbol CONTINUE_TIMER_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition CONTINUE_TIMER_SOURCE_LOCATION;
+  static final PairWithPosition CONTINUE_TIMER_ARGUMENT_TYPES;
   static final FString CLOCK_TYPE;
   static final IntNum INT_120000;
   static final SimpleSymbol TIMER_INTERVAL_PROPERTY;
   static final FString CLOCK_REPL_TYPE;
   static final SimpleSymbol CONTINUE_BTN_CLICK_SYMBOL;
-  static final PairWithPosition CONTINUE_BTN_CLICK_SOURCE_LOCATION;
+  static final PairWithPosition CONTINUE_BTN_CLICK_ARGUMENT_TYPES;
   static final FString CONTINUE_BTN_TYPE;
   static final FString CONTINUE_BTN_REPL_TYPE;
   static final SimpleSymbol BACK_CLICK_SYMBOL;
   static final FString BACK_TYPE;
   static final FString BACK_REPL_TYPE;
   static final SimpleSymbol PRIVACYBTN_CLICK_SYMBOL;
-  static final PairWithPosition PRIVACYBTN_GO_TO_URL_SOURCE_LOCATION;
+  static final PairWithPosition PRIVACYBTN_GO_TO_URL_ARGUMENT_TYPES;
   static final SimpleSymbol GO_TO_URL_METHOD;
   static final SimpleSymbol BACK_NAME;
   static final FString PRIVACYBTN_TYPE;
@@ -352,7 +352,7 @@ public class Screen1 extends Form implements Runnable {
       TIMER_EVENT_NAME = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       CONTINUE_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Continue$Timer").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      CONTINUE_TIMER_SOURCE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      CONTINUE_TIMER_ARGUMENT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1591445931814_0.8173366412559088-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAutoClicker/Screen1.yail",
           1147022);
       CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
@@ -362,7 +362,7 @@ public class Screen1 extends Form implements Runnable {
       TIMER_INTERVAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       CLOCK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
       CONTINUE_BTN_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("COntinuebtn$Click").readResolve();
-      CONTINUE_BTN_CLICK_SOURCE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      CONTINUE_BTN_CLICK_ARGUMENT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1591445931814_0.8173366412559088-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAutoClicker/Screen1.yail",
           1101966);
       CONTINUE_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -371,7 +371,7 @@ public class Screen1 extends Form implements Runnable {
       BACK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BACK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       PRIVACYBTN_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Privacybtn$Click").readResolve();
-      PRIVACYBTN_GO_TO_URL_SOURCE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      PRIVACYBTN_GO_TO_URL_ARGUMENT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1591445931814_0.8173366412559088-0/youngandroidproject/../src/valvadex/ai_sampleuser/ZAutoClicker/Screen1.yail",
           1003986);
       GO_TO_URL_METHOD = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -991,7 +991,7 @@ public class Screen1 extends Form implements Runnable {
     // Every handler calls setThisForm first so the name-based property and method calls below act
     // on this screen's components.
     runtime.setThisForm();
-    // No arguments are passed, and the empty list stands in for the source location.
+    // No arguments are passed, so the list of their types is empty too.
     runtime.callComponentMethod(ENHANCE_CONNECTOR1_NAME, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(AD_2_NAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -1140,9 +1140,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(AD_1_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(PRIVACYBTN_NAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_NAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    // The source location is only used to report an error from GoToUrl.
+    // The URL is coerced to its one argument type, text.
     return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_METHOD,
-        LList.list1("https://policy-host.example/privacy.html"), PRIVACYBTN_GO_TO_URL_SOURCE_LOCATION);
+        LList.list1("https://policy-host.example/privacy.html"), PRIVACYBTN_GO_TO_URL_ARGUMENT_TYPES);
   }
 
   static Object setBackProperties() throws Throwable
@@ -1195,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CONTINUE_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dashboard"),
-        CONTINUE_BTN_CLICK_SOURCE_LOCATION, "open another screen");
+        CONTINUE_BTN_CLICK_ARGUMENT_TYPES, "open another screen");
   }
 
   /**
@@ -1223,7 +1223,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CONTINUE_NAME, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dashboard"),
-        CONTINUE_TIMER_SOURCE_LOCATION, "open another screen");
+        CONTINUE_TIMER_ARGUMENT_TYPES, "open another screen");
   }
 
   /**
