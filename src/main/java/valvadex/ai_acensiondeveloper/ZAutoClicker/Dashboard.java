@@ -6,12 +6,12 @@ import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.ADD_TO_FORM_DO_
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.ADD_TO_FORM_ENVIRONMENT_SYMBOL;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.ADD_TO_GLOBAL_VARS_SYMBOL;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.AD_1_REPL_TYPE;
-import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.AD_1_TYPE;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.ALIGN_HORIZONTAL_PROPERTY;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.ANDROID_LOG_FORM_SYMBOL;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.BACKGROUND_COLOR_PROPERTY;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.BOOLEAN_TYPE;
+import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.BUTTON_REPL_TYPE;
+import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.BUTTON_TYPE;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.CLICK_EVENT_NAME;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.CLOCK_REPL_TYPE;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.CLOCK_TYPE;
@@ -27,21 +27,21 @@ import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.GET_SIMPLE_NAME
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.GO_TO_URL_METHOD;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HEIGHT_PROPERTY;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT1_NAME;
-import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
-import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT1_TYPE;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT2_NAME;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT3_NAME;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT4_NAME;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT5_NAME;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT6_NAME;
+import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT_REPL_TYPE;
+import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.HORIZONTAL_ARRANGEMENT_TYPE;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.INT_10;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.INT_16;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.INT_3;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.INT_NEG_2;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.LABEL1_NAME;
-import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.LABEL1_REPL_TYPE;
-import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.LABEL1_TYPE;
+import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.LABEL_REPL_TYPE;
+import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.LABEL_TYPE;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.LOOKUP_HANDLER_SYMBOL;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.NULL_VALUE_SYMBOL;
@@ -57,8 +57,8 @@ import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.TIMER_INTERVAL_
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.TITLE_PROPERTY;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.TITLE_VISIBLE_PROPERTY;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.VERTICAL_ARRANGEMENT1_NAME;
-import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.VERTICAL_ARRANGEMENT1_REPL_TYPE;
-import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.VERTICAL_ARRANGEMENT1_TYPE;
+import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.VERTICAL_ARRANGEMENT_REPL_TYPE;
+import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.VERTICAL_ARRANGEMENT_TYPE;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.WEB_VIEWER1_NAME;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.WEB_VIEWER_REPL_TYPE;
 import static valvadex.ai_acensiondeveloper.ZAutoClicker.Screen1.WEB_VIEWER_TYPE;
@@ -508,27 +508,27 @@ public class Dashboard extends Form implements Runnable {
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(DASHBOARD_NAME, VERTICAL_ARRANGEMENT_REPL_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1Properties), $result);
     } else {
-      addToComponents(DASHBOARD_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1PropertiesAlt);
+      addToComponents(DASHBOARD_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1PropertiesAlt);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, LABEL1_NAME, setLabel1Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_REPL_TYPE, LABEL1_NAME, setLabel1Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, setLabel1PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_TYPE, LABEL1_NAME, setLabel1PropertiesAlt);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1PropertiesAlt);
     }
     Exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_REPL_TYPE, EXIT_NAME, setExitProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_REPL_TYPE, EXIT_NAME, setExitProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_TYPE, EXIT_NAME, setExitPropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_TYPE, EXIT_NAME, setExitPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXIT_CLICK_SYMBOL, Exit$Click);
@@ -542,15 +542,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, setHorizontalArrangement2Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, setHorizontalArrangement2Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, setHorizontalArrangement2PropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, setHorizontalArrangement2PropertiesAlt);
     }
     stopeverything = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_REPL_TYPE, STOPEVERYTHING_NAME, setStopeverythingProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_REPL_TYPE, STOPEVERYTHING_NAME, setStopeverythingProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, AD_1_TYPE, STOPEVERYTHING_NAME, setStopeverythingPropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_TYPE, STOPEVERYTHING_NAME, setStopeverythingPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STOPEVERYTHING_CLICK_SYMBOL, stopeverything$Click);
@@ -564,21 +564,21 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, setHorizontalArrangement3Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, setHorizontalArrangement3Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, setHorizontalArrangement3PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, setHorizontalArrangement3PropertiesAlt);
     }
     Statuslabel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, STATUSLABEL_NAME, setStatuslabelProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_REPL_TYPE, STATUSLABEL_NAME, setStatuslabelProperties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, STATUSLABEL_NAME, setStatuslabelPropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_TYPE, STATUSLABEL_NAME, setStatuslabelPropertiesAlt);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, setHorizontalArrangement4Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, setHorizontalArrangement4Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, setHorizontalArrangement4PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT4_NAME, setHorizontalArrangement4PropertiesAlt);
     }
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -588,33 +588,33 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, setHorizontalArrangement5Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, setHorizontalArrangement5Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, setHorizontalArrangement5PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT5_NAME, setHorizontalArrangement5PropertiesAlt);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT6_NAME, setHorizontalArrangement6Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT6_NAME, setHorizontalArrangement6Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT6_NAME, setHorizontalArrangement6PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT6_NAME, setHorizontalArrangement6PropertiesAlt);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, LABEL1_REPL_TYPE, LABEL2_NAME, setLabel2Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, LABEL_REPL_TYPE, LABEL2_NAME, setLabel2Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, LABEL1_TYPE, LABEL2_NAME, setLabel2PropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, LABEL_TYPE, LABEL2_NAME, setLabel2PropertiesAlt);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT7_NAME, setHorizontalArrangement7Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT7_NAME, setHorizontalArrangement7Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT7_NAME, setHorizontalArrangement7PropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT7_NAME, setHorizontalArrangement7PropertiesAlt);
     }
     Daily_Ads = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_REPL_TYPE, DAILY_ADS_NAME, setDailyAdsProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, BUTTON_REPL_TYPE, DAILY_ADS_NAME, setDailyAdsProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_TYPE, DAILY_ADS_NAME, setDailyAdsPropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, BUTTON_TYPE, DAILY_ADS_NAME, setDailyAdsPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DAILY_ADS_CLICK_SYMBOL, Daily_Ads$Click);
@@ -628,15 +628,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT8_NAME, setHorizontalArrangement8Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT8_NAME, setHorizontalArrangement8Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT8_NAME, setHorizontalArrangement8PropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT8_NAME, setHorizontalArrangement8PropertiesAlt);
     }
     Referralads = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_REPL_TYPE, REFERRALADS_NAME, setReferraladsProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_NAME, BUTTON_REPL_TYPE, REFERRALADS_NAME, setReferraladsProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, AD_1_TYPE, REFERRALADS_NAME, setReferraladsPropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_NAME, BUTTON_TYPE, REFERRALADS_NAME, setReferraladsPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(REFERRALADS_CLICK_SYMBOL, Referralads$Click);
@@ -650,15 +650,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT9_NAME, setHorizontalArrangement9Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT9_NAME, setHorizontalArrangement9Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT9_NAME, setHorizontalArrangement9PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT9_NAME, setHorizontalArrangement9PropertiesAlt);
     }
     Refresh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_REPL_TYPE, REFRESH_NAME, setRefreshProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, BUTTON_REPL_TYPE, REFRESH_NAME, setRefreshProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_TYPE, REFRESH_NAME, setRefreshPropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, BUTTON_TYPE, REFRESH_NAME, setRefreshPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(REFRESH_CLICK_SYMBOL, Refresh$Click);
@@ -672,15 +672,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT10_NAME, setHorizontalArrangement10Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT10_NAME, setHorizontalArrangement10Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT10_NAME, setHorizontalArrangement10PropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT10_NAME, setHorizontalArrangement10PropertiesAlt);
     }
     Withdraw = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_REPL_TYPE, WITHDRAW_NAME, setWithdrawProperties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9_NAME, BUTTON_REPL_TYPE, WITHDRAW_NAME, setWithdrawProperties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, AD_1_TYPE, WITHDRAW_NAME, setWithdrawPropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT9_NAME, BUTTON_TYPE, WITHDRAW_NAME, setWithdrawPropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WITHDRAW_CLICK_SYMBOL, Withdraw$Click);
@@ -694,15 +694,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT11_NAME, setHorizontalArrangement11Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT11_NAME, setHorizontalArrangement11Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT11_NAME, setHorizontalArrangement11PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT11_NAME, setHorizontalArrangement11PropertiesAlt);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, LABEL3_NAME, setLabel3Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_REPL_TYPE, LABEL3_NAME, setLabel3Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL3_NAME, setLabel3PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_TYPE, LABEL3_NAME, setLabel3PropertiesAlt);
     }
     verificationdailyad = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -722,9 +722,9 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT12_NAME, setHorizontalArrangement12Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT12_NAME, setHorizontalArrangement12Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT12_NAME, setHorizontalArrangement12PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT12_NAME, setHorizontalArrangement12PropertiesAlt);
     }
     Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -744,9 +744,9 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT13_NAME, setHorizontalArrangement13Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT13_NAME, setHorizontalArrangement13Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT13_NAME, setHorizontalArrangement13PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT13_NAME, setHorizontalArrangement13PropertiesAlt);
     }
     exittimer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -766,9 +766,9 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT14_NAME, setHorizontalArrangement14Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT14_NAME, setHorizontalArrangement14Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT14_NAME, setHorizontalArrangement14PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT14_NAME, setHorizontalArrangement14PropertiesAlt);
     }
     dailyad_start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -804,9 +804,9 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT15_NAME, setHorizontalArrangement15Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT15_NAME, setHorizontalArrangement15Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT15_NAME, setHorizontalArrangement15PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT15_NAME, setHorizontalArrangement15PropertiesAlt);
     }
     referaladstart = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -826,15 +826,15 @@ public class Dashboard extends Form implements Runnable {
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT16_NAME, setHorizontalArrangement16Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT16_NAME, setHorizontalArrangement16Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT16_NAME, setHorizontalArrangement16PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT16_NAME, setHorizontalArrangement16PropertiesAlt);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT17_NAME, setHorizontalArrangement17Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT17_NAME, setHorizontalArrangement17Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT17_NAME, setHorizontalArrangement17PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT17_NAME, setHorizontalArrangement17PropertiesAlt);
     }
     Double_Check = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -202,9 +202,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol AD_2_NAME;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD_METHOD;
   static final SimpleSymbol ENHANCE_CONNECTOR1_NAME;
-  static final FString AD_1_TYPE;
+  static final FString BUTTON_TYPE;
   static final SimpleSymbol AD_1_NAME;
-  static final FString AD_1_REPL_TYPE;
+  static final FString BUTTON_REPL_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
   static final IntNum INT_8;
   static final IntNum HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR;
@@ -230,10 +230,10 @@ public class Screen1 extends Form implements Runnable {
   static final FString VERTICAL_ARRANGEMENT3_TYPE;
   static final SimpleSymbol VERTICAL_ARRANGEMENT3_NAME;
   static final FString VERTICAL_ARRANGEMENT3_REPL_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
-  static final FString LABEL1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT_REPL_TYPE;
+  static final FString LABEL_TYPE;
   static final IntNum LABEL1_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR_PROPERTY;
   static final SimpleSymbol TEXT_PROPERTY;
@@ -242,17 +242,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol FONT_SIZE_PROPERTY;
   static final SimpleSymbol FONT_BOLD_PROPERTY;
   static final SimpleSymbol LABEL1_NAME;
-  static final FString LABEL1_REPL_TYPE;
+  static final FString LABEL_REPL_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
   static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString VERTICAL_ARRANGEMENT_TYPE;
   static final SimpleSymbol WIDTH_PROPERTY;
   static final IntNum INT_NEG_2;
   static final SimpleSymbol HEIGHT_PROPERTY;
   static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
-  static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT_REPL_TYPE;
   static final SimpleSymbol VERSION_NAME_PROPERTY;
   static final IntNum INT_120;
   static final SimpleSymbol VERSION_CODE_PROPERTY;
@@ -420,9 +420,9 @@ public class Screen1 extends Form implements Runnable {
       AD_2_NAME = (SimpleSymbol) new SimpleSymbol("Ad_2").readResolve();
       SHOW_INTERSTITIAL_AD_METHOD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       ENHANCE_CONNECTOR1_NAME = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
-      AD_1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       AD_1_NAME = (SimpleSymbol) new SimpleSymbol("ad_1").readResolve();
-      AD_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_8 = IntNum.make(8);
       HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -452,10 +452,10 @@ public class Screen1 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
       VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1Color = new int[2];
       label1Color[0] = -65281;
       LABEL1_TEXT_COLOR = IntNum.make(label1Color);
@@ -466,11 +466,11 @@ public class Screen1 extends Form implements Runnable {
       FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_NEG_2 = IntNum.make(-2);
       HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -478,7 +478,7 @@ public class Screen1 extends Form implements Runnable {
       verticalArrangement1Color[0] = -16711681;
       VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangement1Color);
       VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERSION_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       INT_120 = IntNum.make(120);
       VERSION_CODE_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -578,9 +578,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Every component has a pair of identical property thunks: the first is used in the REPL and
       // the Alt one in the compiled form. Keep the two bodies in step.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, VERTICAL_ARRANGEMENT_REPL_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1Properties), $result);
     } else {
-      addToComponents(SCREEN1_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1PropertiesAlt);
+      addToComponents(SCREEN1_NAME, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1_NAME, setVerticalArrangement1PropertiesAlt);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -590,15 +590,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL1_REPL_TYPE, LABEL1_NAME, setLabel1Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_REPL_TYPE, LABEL1_NAME, setLabel1Properties), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL1_TYPE, LABEL1_NAME, setLabel1PropertiesAlt);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_TYPE, LABEL1_NAME, setLabel1PropertiesAlt);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, setHorizontalArrangement1PropertiesAlt);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -634,9 +634,9 @@ public class Screen1 extends Form implements Runnable {
     // at a time by the click handlers.
     ad_1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_NAME, AD_1_REPL_TYPE, AD_1_NAME, setAd1Properties), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3_NAME, BUTTON_REPL_TYPE, AD_1_NAME, setAd1Properties), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3_NAME, AD_1_TYPE, AD_1_NAME, setAd1PropertiesAlt);
+      addToComponents(VERTICAL_ARRANGEMENT3_NAME, BUTTON_TYPE, AD_1_NAME, setAd1PropertiesAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under componentName$Click, the same name lookupHandler rebuilds from
