@@ -102,7 +102,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -427,8 +426,7 @@ public class Dashboard extends Form implements Runnable {
   // are queued for $define.
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(DASHBOARD_NAME));
     FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(DASHBOARD_NAME), "-global-vars");
@@ -439,8 +437,7 @@ public class Dashboard extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule1).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // The procedures and globals come first, so every handler finds them bound.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_ADS_RUNNING, adsRunning), $result);
@@ -1637,8 +1634,7 @@ public class Dashboard extends Form implements Runnable {
 
   public String getSimpleName(Object object)
   {
-    Class theClass = object.getClass();
-    return theClass.getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   @Override
@@ -1654,21 +1650,15 @@ public class Dashboard extends Form implements Runnable {
 
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    Object[] formatArgs = new Object[3];
-    formatArgs[0] = symbol;
-    formatArgs[1] = this.form$Mnenvironment;
-    formatArgs[2] = value;
-    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs);
+    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+        new Object[] {symbol, this.form$Mnenvironment, value});
     androidLogForm(message);
     this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    boolean envIsNull = this.form$Mnenvironment == null;
-    int flag = (envIsNull ? 1 : 0) + 1;
-    boolean hasEnv = (flag & 1) != 0;
-    if (hasEnv ? this.form$Mnenvironment.isBound(symbol) : hasEnv)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
       return this.form$Mnenvironment.get(symbol);
     else
       return defaultValue;
@@ -1681,11 +1671,8 @@ public class Dashboard extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object mostRecentValue)
   {
-    Object[] formatArgs = new Object[3];
-    formatArgs[0] = symbol;
-    formatArgs[1] = this.global$Mnvar$Mnenvironment;
-    formatArgs[2] = mostRecentValue;
-    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs);
+    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+        new Object[] {symbol, this.global$Mnvar$Mnenvironment, mostRecentValue});
     androidLogForm(message);
     this.global$Mnvar$Mnenvironment.put(symbol, mostRecentValue);
   }
@@ -1715,8 +1702,7 @@ public class Dashboard extends Form implements Runnable {
 
   public void sendError(Object error)
   {
-    String str = error == null ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object exception)
@@ -1746,14 +1732,12 @@ public class Dashboard extends Form implements Runnable {
         Object handler = this.lookupHandler(componentName, eventName);
         try
         {
-          Procedure applyMethod = Scheme.apply;
-          Object argList = LList.makeList(args, 0);
-          applyMethod.apply2(handler, argList);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          if (this == component ? !IsEqual.apply((Object) eventName, "PermissionNeeded") : this != component)
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
@@ -1787,23 +1771,22 @@ public class Dashboard extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    FString handlerName = strings.stringAppend("any$", this.getSimpleName((Object) component), "$", eventName);
+    FString handlerName = strings.stringAppend("any$", this.getSimpleName(component), "$", eventName);
     Symbol symbol = misc.string$To$Symbol(handlerName);
     Object lookup = this.lookupInFormEnvironment(symbol);
     if (lookup != Boolean.FALSE)
     {
       try
       {
-        Procedure applyMethod = Scheme.apply;
-        Object handlerArgs = lists.cons((Object) component,
+        Object handlerArgs = lists.cons(component,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-        applyMethod.apply2(lookup, handlerArgs);
+        Scheme.apply.apply2(lookup, handlerArgs);
       }
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this == component ? IsEqual.apply((Object) eventName, "PermissionNeeded") : this == component)
-          this.processException((Object) exception);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+          this.processException(exception);
         else
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
       }
@@ -1811,7 +1794,7 @@ public class Dashboard extends Form implements Runnable {
       {
         this.androidLogForm(exception.getMessage());
         exception.printStackTrace();
-        this.processException((Object) exception);
+        this.processException(exception);
       }
     }
   }
@@ -1850,55 +1833,52 @@ public class Dashboard extends Form implements Runnable {
       try {
         LList componentInfos = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(NULL_VALUE_SYMBOL, nullThunk);
-        Object cursor3 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (cursor3 != LList.Empty) {
-          Pair pair2 = (Pair) cursor3;
-          misc.force(pair2.getCar());
-          cursor3 = pair2.getCdr();
+        Object afterCreationCursor = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (afterCreationCursor != LList.Empty) {
+          Pair pair = (Pair) afterCreationCursor;
+          misc.force(pair.getCar());
+          afterCreationCursor = pair.getCdr();
         }
 
-        Object cursor1 = componentInfos;
-        while (cursor1 != LList.Empty) {
-          Pair pair = (Pair) cursor1;
+        Object componentCursor = componentInfos;
+        while (componentCursor != LList.Empty) {
+          Pair pair = (Pair) componentCursor;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainerName = lists.car.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) componentContainerName);
           Object component = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
-          cursor1 = pair.getCdr();
+          componentCursor = pair.getCdr();
         }
-        Object cursor4 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (cursor4 != LList.Empty) {
-          Pair pair3 = (Pair) cursor4;
-          Object globalVarInfo = pair3.getCar();
+        Object globalVarCursor = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVarCursor != LList.Empty) {
+          Pair pair = (Pair) globalVarCursor;
+          Object globalVarInfo = pair.getCar();
           Object varName = lists.car.apply1(globalVarInfo);
           Object thunk = lists.cadr.apply1(globalVarInfo);
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(thunk));
-          cursor4 = pair3.getCdr();
+          globalVarCursor = pair.getCdr();
         }
         cursor = componentInfos;
         while (cursor != LList.Empty) {
           Pair pair = (Pair) cursor;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
           cursor = pair.getCdr();
         }
-        Object cursor2 = componentInfos;
-        while (cursor2 != LList.Empty) {
-          Pair pair = (Pair) cursor2;
+        Object initCursor = componentInfos;
+        while (initCursor != LList.Empty) {
+          Pair pair = (Pair) initCursor;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          cursor2 = pair.getCdr();
+          initCursor = pair.getCdr();
         }
       } catch (YailRuntimeError exception) {
         processException(exception);

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -379,16 +378,12 @@ public class Screen1 extends Form implements Runnable {
       PRIVACYBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // A two-word IntNum with the high word 0 reads the low word as unsigned, which gives 2^32 +
       // w. Here -16711681 becomes 4278255615. A plain IntNum.make(-16711681) would stay negative.
-      int[] privacybtnColor = new int[2];
-      privacybtnColor[0] = -16711681;
-      PRIVACYBTN_BACKGROUND_COLOR = IntNum.make(privacybtnColor);
+      PRIVACYBTN_BACKGROUND_COLOR = IntNum.make(new int[] {-16711681, 0});
       PRIVACYBTN_NAME = (SimpleSymbol) new SimpleSymbol("Privacybtn").readResolve();
       PRIVACYBTN_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INT_100 = IntNum.make(100);
-      int[] verticalArrangement2Color = new int[2];
-      verticalArrangement2Color[0] = -16711681;
-      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2Color);
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-16711681, 0});
       VERTICAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -429,9 +424,7 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ADSPEECH_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] adspeechColor = new int[2];
-      adspeechColor[0] = -65536;
-      ADSPEECH_TEXT_COLOR = IntNum.make(adspeechColor);
+      ADSPEECH_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
       INT_20 = IntNum.make(20);
       ADSPEECH_NAME = (SimpleSymbol) new SimpleSymbol("adspeech").readResolve();
       ADSPEECH_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -441,9 +434,7 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT6_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INTRO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] introColor = new int[2];
-      introColor[0] = -16776961;
-      INTRO_TEXT_COLOR = IntNum.make(introColor);
+      INTRO_TEXT_COLOR = IntNum.make(new int[] {-16776961, 0});
       TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       INT_1 = IntNum.make(1);
       FONT_ITALIC_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -456,9 +447,7 @@ public class Screen1 extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1Color = new int[2];
-      label1Color[0] = -65281;
-      LABEL1_TEXT_COLOR = IntNum.make(label1Color);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-65281, 0});
       TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FONT_TYPEFACE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -474,9 +463,7 @@ public class Screen1 extends Form implements Runnable {
       WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_NEG_2 = IntNum.make(-2);
       HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] verticalArrangement1Color = new int[2];
-      verticalArrangement1Color[0] = -16711681;
-      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangement1Color);
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-16711681, 0});
       VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       VERTICAL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERSION_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -490,9 +477,7 @@ public class Screen1 extends Form implements Runnable {
       OPEN_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       ICON_PROPERTY = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       CLOSE_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenColor = new int[2];
-      screenColor[0] = -3355444;
-      SCREEN1_BACKGROUND_COLOR = IntNum.make(screenColor);
+      SCREEN1_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
       BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       INT_2 = IntNum.make(2);
@@ -523,8 +508,7 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The youngandroid runtime module must be initialised before its statics, such as the REPL
     // flag tested below, are read.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named Screen1 and the global one Screen1-global-vars. The null check
     // only guards the string conversion.
@@ -539,8 +523,7 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule1).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL g$Development is bound immediately. Otherwise falseThunk is queued and its
     // result is bound when $define walks the global-variable queue.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1232,8 +1215,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public String getSimpleName(Object object)
   {
-    Class theClass = object.getClass();
-    return theClass.getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -1256,26 +1238,18 @@ public class Screen1 extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol symbol, Object value)
   {
-    Object[] formatArgs = new Object[3];
-    formatArgs[0] = symbol;
-    formatArgs[1] = this.form$Mnenvironment;
-    formatArgs[2] = value;
-    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs);
+    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+        new Object[] {symbol, this.form$Mnenvironment, value});
     androidLogForm(message);
     this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
-   * The flag arithmetic is a null check: a null environment gives 1 + 1 = 2, bit 0 clear and so no
-   * lookup, while a set environment gives 0 + 1 = 1. Both a null environment and an unbound symbol
-   * return defaultValue.
+   * Both a null environment and an unbound symbol return defaultValue.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
-    boolean envIsNull = this.form$Mnenvironment == null;
-    int flag = (envIsNull ? 1 : 0) + 1;
-    boolean hasEnv = (flag & 1) != 0;
-    if (hasEnv ? this.form$Mnenvironment.isBound(symbol) : hasEnv)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol))
       return this.form$Mnenvironment.get(symbol);
     else
       return defaultValue;
@@ -1291,11 +1265,8 @@ public class Screen1 extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object mostRecentValue)
   {
-    Object[] formatArgs = new Object[3];
-    formatArgs[0] = symbol;
-    formatArgs[1] = this.global$Mnvar$Mnenvironment;
-    formatArgs[2] = mostRecentValue;
-    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs);
+    Object message = Format.formatToString(0, "Adding ~A to env ~A with value ~A",
+        new Object[] {symbol, this.global$Mnvar$Mnenvironment, mostRecentValue});
     androidLogForm(message);
     this.global$Mnvar$Mnenvironment.put(symbol, mostRecentValue);
   }
@@ -1336,8 +1307,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void sendError(Object error)
   {
-    String str = error == null ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1381,9 +1351,7 @@ public class Screen1 extends Form implements Runnable {
         Object handler = this.lookupHandler(componentName, eventName);
         try
         {
-          Procedure applyMethod = Scheme.apply;
-          Object argList = LList.makeList(args, 0);
-          applyMethod.apply2(handler, argList);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (PermissionException exception)
         {
@@ -1391,7 +1359,7 @@ public class Screen1 extends Form implements Runnable {
           // A permission failure goes to PermissionDenied unless it came from the form's own
           // PermissionNeeded event. That one goes to processException so it cannot trigger itself
           // again. A Button's Click, for example, always takes the first path.
-          if (this == component ? !IsEqual.apply((Object) eventName, "PermissionNeeded") : this != component)
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
@@ -1429,27 +1397,26 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    FString handlerName = strings.stringAppend("any$", this.getSimpleName((Object) component), "$", eventName);
+    FString handlerName = strings.stringAppend("any$", this.getSimpleName(component), "$", eventName);
     Symbol symbol = misc.string$To$Symbol(handlerName);
     Object lookup = this.lookupInFormEnvironment(symbol);
     if (lookup != Boolean.FALSE)
     {
       try
       {
-        Procedure applyMethod = Scheme.apply;
         // Generic handlers receive the component, then the not-already-handled flag, then the
         // event's own arguments.
-        Object handlerArgs = lists.cons((Object) component,
+        Object handlerArgs = lists.cons(component,
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-        applyMethod.apply2(lookup, handlerArgs);
+        Scheme.apply.apply2(lookup, handlerArgs);
       }
       catch (PermissionException exception)
       {
         exception.printStackTrace();
         // The same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
         // processException. Errors here are reported and never passed on.
-        if (this == component ? IsEqual.apply((Object) eventName, "PermissionNeeded") : this == component)
-          this.processException((Object) exception);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
+          this.processException(exception);
         else
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
       }
@@ -1457,7 +1424,7 @@ public class Screen1 extends Form implements Runnable {
       {
         this.androidLogForm(exception.getMessage());
         exception.printStackTrace();
-        this.processException((Object) exception);
+        this.processException(exception);
       }
     }
   }
@@ -1511,20 +1478,19 @@ public class Screen1 extends Form implements Runnable {
         // Queued after g$Development, so after the reverse it is evaluated last, and nullThunk
         // binds null under *the-null-value*.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullThunk);
-        Object cursor3 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (cursor3 != LList.Empty) {
-          Pair pair2 = (Pair) cursor3;
-          misc.force(pair2.getCar());
-          cursor3 = pair2.getCdr();
+        Object afterCreationCursor = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (afterCreationCursor != LList.Empty) {
+          Pair pair = (Pair) afterCreationCursor;
+          misc.force(pair.getCar());
+          afterCreationCursor = pair.getCdr();
         }
 
         // Create the components and bind them to their fields and names.
-        Object cursor1 = componentInfos;
-        while (cursor1 != LList.Empty) {
-          Pair pair = (Pair) cursor1;
+        Object componentCursor = componentInfos;
+        while (componentCursor != LList.Empty) {
+          Pair pair = (Pair) componentCursor;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainerName = lists.car.apply1(componentInfo);
           // The container must already be bound. An unknown name yields FALSE, and constructing
@@ -1537,19 +1503,19 @@ public class Screen1 extends Form implements Runnable {
           // exactly, including spelling such as COntinuebtn and ad_1.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
-          cursor1 = pair.getCdr();
+          componentCursor = pair.getCdr();
         }
         // Add global variables to the global variable environment.
-        Object cursor4 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (cursor4 != LList.Empty) {
-          Pair pair3 = (Pair) cursor4;
-          Object globalVarInfo = pair3.getCar();
+        Object globalVarCursor = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVarCursor != LList.Empty) {
+          Pair pair = (Pair) globalVarCursor;
+          Object globalVarInfo = pair.getCar();
           Object varName = lists.car.apply1(globalVarInfo);
           Object thunk = lists.cadr.apply1(globalVarInfo);
           // Each thunk is called now and its result bound, so a global's value is fixed once, at
           // definition.
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(thunk));
-          cursor4 = pair3.getCdr();
+          globalVarCursor = pair.getCdr();
         }
         // Property thunks run only after every component exists. Entries whose thunk is
         // Boolean.FALSE are skipped.
@@ -1557,7 +1523,6 @@ public class Screen1 extends Form implements Runnable {
         while (cursor != LList.Empty) {
           Pair pair = (Pair) cursor;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1565,14 +1530,13 @@ public class Screen1 extends Form implements Runnable {
           cursor = pair.getCdr();
         }
         // Initialisation comes last, after all properties are set, and again in creation order.
-        Object cursor2 = componentInfos;
-        while (cursor2 != LList.Empty) {
-          Pair pair = (Pair) cursor2;
+        Object initCursor = componentInfos;
+        while (initCursor != LList.Empty) {
+          Pair pair = (Pair) initCursor;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          cursor2 = pair.getCdr();
+          initCursor = pair.getCdr();
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -1592,8 +1556,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object list = symbols;
     while (list != LList.Empty)
@@ -1603,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
       Symbol symbol = (Symbol) pair.getCar();
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
