@@ -972,9 +972,6 @@ public class Dashboard$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      // Read into a local before the casts. A failing cast therefore throws before any Dashboard
-      // method runs.
-      Dashboard dashboard = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -1000,11 +997,10 @@ public class Dashboard$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Boxes the Java boolean result into the shared Boolean constants for Scheme.
-      return dashboard.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Dashboard dashboard = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -1026,7 +1022,7 @@ public class Dashboard$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // The call returns nothing, so Values.empty is returned as the Scheme result.
-      dashboard.dispatchGenericEvent(component, eventName, eventFlag, args);
+      this.$main.dispatchGenericEvent(component, eventName, eventFlag, args);
       return Values.empty;
     }
     }

@@ -859,7 +859,7 @@ public class Dashboard extends Form implements Runnable {
   }
 
   /**
-   * The null thunk, bound under *the-null-value* as Screen1's nullThunk is.
+   * Bound under *the-null-value*, as Screen1's nullThunk is.
    */
   static Object nullThunk() throws Throwable
   {

@@ -430,7 +430,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 15: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -455,11 +454,10 @@ public class Screen1$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: 
     {
-      Screen1 screen = this.$main;
       Component component;
       try {
         component = (Component)arg1;
@@ -479,7 +477,7 @@ public class Screen1$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, eventName, eventFlag, args);
+      this.$main.dispatchGenericEvent(component, eventName, eventFlag, args);
       return Values.empty;
     }
     }
